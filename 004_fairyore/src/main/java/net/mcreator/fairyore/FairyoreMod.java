@@ -11,6 +11,7 @@ import net.mcreator.fairyore.init.FairyoreModEntities;
 import net.mcreator.fairyore.init.FairyoreModFeatures;
 import net.mcreator.fairyore.init.FairyoreModFluids;
 import net.mcreator.fairyore.init.FairyoreModItems;
+import net.mcreator.fairyore.init.FairyoreModPotions;
 import net.mcreator.fairyore.init.FairyoreModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -55,6 +56,7 @@ public class FairyoreMod {
 		FairyoreModFeatures.REGISTRY.register(bus);
 		FairyoreModFluids.REGISTRY.register(bus);
 		FairyoreModBiomes.REGISTRY.register(bus);
+		FairyoreModPotions.REGISTRY.register(bus);
 	}
 
 	/**

@@ -5,11 +5,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.fairyore.block.UnholyplantBlock;
+import net.mcreator.fairyore.world.features.AbandondedHouseFeature;
+import net.mcreator.fairyore.world.features.ExplosiveAltarFeature;
+import net.mcreator.fairyore.world.features.HolyaltarFeature;
+import net.mcreator.fairyore.world.features.WarTowerRuinsFeature;
+import net.mcreator.fairyore.world.features.ores.AmberOreFeature;
 import net.mcreator.fairyore.world.features.ores.CorruptEndChestFeature;
 import net.mcreator.fairyore.world.features.ores.CorruptNetherChestFeature;
 import net.mcreator.fairyore.world.features.ores.CrystalIceOreFeature;
 import net.mcreator.fairyore.world.features.ores.MagicchestFeature;
 import net.mcreator.fairyore.world.features.ores.MinersChestFeature;
+import net.mcreator.fairyore.world.features.ores.ShadoworeFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -40,6 +47,20 @@ public class FairyoreModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MinersChestFeature.GENERATE_BIOMES, MinersChestFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CRYSTAL_ICE_ORE = register("crystal_ice_ore", CrystalIceOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CrystalIceOreFeature.GENERATE_BIOMES, CrystalIceOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AMBER_ORE = register("amber_ore", AmberOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AmberOreFeature.GENERATE_BIOMES, AmberOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SHADOWORE = register("shadowore", ShadoworeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ShadoworeFeature.GENERATE_BIOMES, ShadoworeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ABANDONDED_HOUSE = register("abandonded_house", AbandondedHouseFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AbandondedHouseFeature.GENERATE_BIOMES, AbandondedHouseFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> EXPLOSIVE_ALTAR = register("explosive_altar", ExplosiveAltarFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ExplosiveAltarFeature.GENERATE_BIOMES, ExplosiveAltarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HOLYALTAR = register("holyaltar", HolyaltarFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HolyaltarFeature.GENERATE_BIOMES, HolyaltarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WAR_TOWER_RUINS = register("war_tower_ruins", WarTowerRuinsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, WarTowerRuinsFeature.GENERATE_BIOMES, WarTowerRuinsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> UNHOLYPLANT = register("unholyplant", UnholyplantBlock::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, UnholyplantBlock.GENERATE_BIOMES, UnholyplantBlock::placedFeature));
 
 	/**
 	 * Keeps the biome placement data alongside the feature registration. The list is filled only

@@ -3,88 +3,62 @@ package net.mcreator.fairyore.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.fairyore.FairyoreModElements;
-import net.mcreator.fairyore.itemgroup.FairySanctuaryItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@FairyoreModElements.ModElement.Tag
-public class WarpedLightBlock extends FairyoreModElements.ModElement {
+/**
+ * Registered as "warped_light" by FairyoreModBlocks; its block item comes from FairyoreModItems.
+ */
+public class WarpedLightBlock extends Block {
 
-	/**
-	 * Stays null until the block named warped_light is injected. The item supplier reads its
-	 * registry name, so it must run after block registration.
-	 */
-	@ObjectHolder("fairyore:warped_light")
+		public WarpedLightBlock() {
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76275_)
 
-	public static final Block block = null;
-	public WarpedLightBlock(FairyoreModElements instance) {
+					.m_60918_(SoundType.f_56744_).m_60913_(1f, 10f)
 
-		super(instance, 247);
+					.m_60953_(s -> 15)
 
-	}
+					.m_60999_()
 
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(FairySanctuaryItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
+					.m_60982_((bs, br, bp) -> true)
 
-	public static class CustomBlock extends Block {
-
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)
-
-					.func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
-
-					.func_235838_a_(s -> 15)
-
-					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_()
-
-					.func_235852_d_((bs, br, bp) -> true)
-
-					.func_235856_e_((bs, br, bp) -> true));
-			// Must match the path of the ObjectHolder id above.
-			setRegistryName("warped_light");
+					.m_60991_((bs, br, bp) -> true));
 		}
 		@Override
 
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 
 			return 15;
 
 		}
 		@Override
 
-		public boolean func_149744_f(BlockState state) {
+		public boolean m_7899_(BlockState state) {
 
 			return true;
 
 		}
 		@Override
 
-		public int func_180656_a(BlockState blockstate, IBlockReader blockAccess, BlockPos pos, Direction direction) {
+		public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
 
 			return 15;
 
 		}
 		@Override
 
-		public PushReaction func_149656_h(BlockState state) {
+		public PushReaction m_5537_(BlockState state) {
 
 			// A push breaks this block instead of moving it.
 			return PushReaction.DESTROY;
@@ -92,15 +66,20 @@ public class WarpedLightBlock extends FairyoreModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+			// Stands for the old harvest level 2: harvesting needs a held TieredItem whose tier
+			// level is at least 2.
+			return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _ti ? _ti.m_43314_().m_6604_() >= 2 : false;
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			// A non-empty loot table result is always returned unchanged. Only an empty one falls
 			// back to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-
-	}
 
 }

@@ -2,71 +2,61 @@ package net.mcreator.fairyore.item;
 
 import java.util.List;
 
-import net.mcreator.fairyore.FairyoreModElements;
-import net.mcreator.fairyore.itemgroup.FairysEndToolsWeaponsItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.mcreator.fairyore.init.FairyoreModItems;
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ObjectHolder;
 
-@FairyoreModElements.ModElement.Tag
-public class GodSwordItem extends FairyoreModElements.ModElement {
-	@ObjectHolder("fairyore:god_sword")
-	public static final Item block = null;
-
-	public GodSwordItem(FairyoreModElements instance) {
-		super(instance, 40);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class GodSwordItem extends SwordItem {
+	public GodSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 13f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 3;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 10;
 			}
 
-			public Ingredient func_200924_f() {
-				// Built per call so AmbrosiaItem.block is read once injected. Before that it would
-				// wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(AmbrosiaItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// Built per call so AMBROSIA is read once registered. Before that get() would
+				// throw.
+				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.AMBROSIA.get()));
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(FairysEndToolsWeaponsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// Added after the base tooltip lines.
-				list.add(new StringTextComponent("Sword meant for Gods"));
-			}
+		}, 3, -2f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_TOOLS_WEAPONS));
+	}
 
-			@Override
-			@OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d(ItemStack itemstack) {
-				return true;
-			}
-		}.setRegistryName("god_sword"));
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after the base tooltip lines.
+		list.add(new TextComponent("Sword meant for Gods"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
 	}
 }

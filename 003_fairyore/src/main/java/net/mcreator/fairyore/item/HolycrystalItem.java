@@ -1,60 +1,39 @@
 package net.mcreator.fairyore.item;
 
-import net.mcreator.fairyore.FairyoreModElements;
-import net.mcreator.fairyore.itemgroup.FairysEndItemsItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ObjectHolder;
 
-@FairyoreModElements.ModElement.Tag
-public class HolycrystalItem extends FairyoreModElements.ModElement {
-	/**
-	 * Null until Forge injects the registered "fairyore:holycrystal" item.
-	 */
-	@ObjectHolder("fairyore:holycrystal")
-	public static final Item block = null;
-
-	public HolycrystalItem(FairyoreModElements instance) {
-		super(instance, 228);
+public class HolycrystalItem extends Item {
+	public HolycrystalItem() {
+		// The value passed here is 16, not the 64 used by the other foods in this package.
+		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ITEMS).m_41487_(16).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+	public int m_6473_() {
+		return 0;
 	}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			// The value passed here is 16, not the 64 used by the other foods in this package.
-			super(new Item.Properties().func_200916_a(FairysEndItemsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.RARE)
-					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("holycrystal");
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
 
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+		return 0F;
+	}
 
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 32;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return 0F;
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public boolean func_77636_d(ItemStack itemstack) {
-			return true;
-		}
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
 	}
 }

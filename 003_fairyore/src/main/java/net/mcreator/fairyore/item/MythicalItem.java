@@ -1,112 +1,90 @@
 package net.mcreator.fairyore.item;
 
-import net.mcreator.fairyore.FairyoreModElements;
-import net.mcreator.fairyore.block.MythicalGemBlock;
-import net.mcreator.fairyore.itemgroup.FairysEndArmorItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.fairyore.init.FairyoreModBlocks;
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@FairyoreModElements.ModElement.Tag
-public class MythicalItem extends FairyoreModElements.ModElement {
-	/**
-	 * These final fields are filled in by Forge once an item with the matching registry name is
-	 * registered. They read null before that.
-	 */
-	@ObjectHolder("fairyore:mythical_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("fairyore:mythical_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("fairyore:mythical_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("fairyore:mythical_boots")
-	public static final Item boots = null;
-	public MythicalItem(FairyoreModElements instance) {
-		super(instance, 64);
-	}
-
-	@Override
-	public void initElements() {
-		// One material instance is shared by all four armor pieces below.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class MythicalItem extends ArmorItem {
+	public MythicalItem(EquipmentSlot slot, Item.Properties props) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
 				// Values are picked by the slot's index into a four-entry array, so the entries
 				// must follow that index order. For example, index 2 gives 16 * 25 = 400. An index
 				// outside 0–3 would throw.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{10, 15, 15, 10}[slot.func_188454_b()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{10, 15, 15, 10}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
+			public Ingredient m_6230_() {
 
-				// The ingredient is built on each call, so MythicalGemBlock.block is read then,
+				// The ingredient is built on each call, so MYTHICAL_GEM is read then,
 				// after registration, rather than when this material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MythicalGemBlock.block)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FairyoreModBlocks.MYTHICAL_GEM.get())});
 			}
 
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "mythical";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		// The supplier creates the item later, so FairysEndArmorItemGroup.tab must already be
-		// assigned when the supplier runs.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FairysEndArmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Leggings use the second texture layer and every other slot uses the first. For
-				// example, leggings resolve to
-				// "fairyore:textures/models/armor/mythical_layer_2.png".
-				return "fairyore:textures/models/armor/" + "mythical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("mythical_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FairysEndArmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "fairyore:textures/models/armor/" + "mythical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("mythical_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FairysEndArmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "fairyore:textures/models/armor/" + "mythical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("mythical_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FairysEndArmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "fairyore:textures/models/armor/" + "mythical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("mythical_boots"));
+		}, slot, props);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// Leggings use the second texture layer and every other slot uses the first. For
+		// example, leggings resolve to
+		// "fairyore:textures/models/armor/mythical_layer_2.png".
+		return "fairyore:textures/models/armor/" + "mythical_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
+
+	public static class Helmet extends MythicalItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ARMOR));
+		}
+	}
+
+	public static class Chestplate extends MythicalItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ARMOR));
+		}
+	}
+
+	public static class Leggings extends MythicalItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ARMOR));
+		}
+	}
+
+	public static class Boots extends MythicalItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ARMOR));
+		}
+	}
 }

@@ -1,53 +1,41 @@
 package net.mcreator.fairyore.procedures;
 
-import java.util.Map;
-
-import net.mcreator.fairyore.FairyoreMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.play.server.SChangeGameStatePacket;
-import net.minecraft.network.play.server.SPlayEntityEffectPacket;
-import net.minecraft.network.play.server.SPlaySoundEventPacket;
-import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 public class ChillyPotionRightclickedOnBlockProcedure {
 	/**
 	 * Moves a server-side player into the fairyore:mythical_world dimension; other entities are
 	 * ignored.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			// A key present but mapped to null returns silently; only a missing key logs a
-			// warning.
-			if (!dependencies.containsKey("entity"))
-				FairyoreMod.LOGGER.warn("Failed to load dependency entity for procedure ChillyPotionRightclickedOnBlock!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		// Throws ClassCastException if the value is not an Entity.
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fairyore:mythical_world"));
-			ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fairyore:mythical_world"));
+			ServerLevel nextWorld = _ent.f_8924_.m_129880_(destinationType);
 			// Null when no world is registered under that key, and then nothing happens. Otherwise
-			// the player lands one block above the Y of func_241135_u_.
+			// the player lands one block above the Y of m_8900_.
 			if (nextWorld != null) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
-						_ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_ent.m_8999_(nextWorld, nextWorld.m_8900_().m_123341_(), nextWorld.m_8900_().m_123342_() + 1, nextWorld.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+				_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 				// Abilities and each active effect are resent after the move, one packet per
 				// effect.
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+				for (MobEffectInstance effectinstance : _ent.m_21220_())
+					_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), effectinstance));
+				_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

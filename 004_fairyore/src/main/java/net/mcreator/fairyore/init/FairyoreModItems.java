@@ -12,9 +12,18 @@ import net.mcreator.fairyore.item.BloodyArmorItem;
 import net.mcreator.fairyore.item.BloodyDimensionItem;
 import net.mcreator.fairyore.item.BloodyFleshItem;
 import net.mcreator.fairyore.item.BloodyRoddItem;
+import net.mcreator.fairyore.item.BloodyToolsAxeItem;
+import net.mcreator.fairyore.item.BloodyToolsPickaxeItem;
+import net.mcreator.fairyore.item.BloodyToolsShovelItem;
 import net.mcreator.fairyore.item.BlueStoneItem;
 import net.mcreator.fairyore.item.ChillyPotionItem;
 import net.mcreator.fairyore.item.CorruptTotemItem;
+import net.mcreator.fairyore.item.CrystalIceArmorItem;
+import net.mcreator.fairyore.item.CrystalIceAxeItem;
+import net.mcreator.fairyore.item.CrystalIceIngotItem;
+import net.mcreator.fairyore.item.CrystalIcePickaxeItem;
+import net.mcreator.fairyore.item.CrystalIceShovelItem;
+import net.mcreator.fairyore.item.CrystalIceSwordItem;
 import net.mcreator.fairyore.item.DarkfairydustItem;
 import net.mcreator.fairyore.item.DustItem;
 import net.mcreator.fairyore.item.FairyCoinItem;
@@ -24,11 +33,13 @@ import net.mcreator.fairyore.item.FairyStringItem;
 import net.mcreator.fairyore.item.FairybloodItem;
 import net.mcreator.fairyore.item.FairyenergizerItem;
 import net.mcreator.fairyore.item.GodSwordItem;
+import net.mcreator.fairyore.item.GodTierAxeItem;
 import net.mcreator.fairyore.item.GodTierPickaxeItem;
 import net.mcreator.fairyore.item.GodTierShovelItem;
 import net.mcreator.fairyore.item.GoddessOfWarSongItem;
 import net.mcreator.fairyore.item.GreenGemItem;
 import net.mcreator.fairyore.item.HeavyArmorItem;
+import net.mcreator.fairyore.item.HolyArrowItem;
 import net.mcreator.fairyore.item.HolyGemItem;
 import net.mcreator.fairyore.item.HolyPortalItem;
 import net.mcreator.fairyore.item.HolyStaffItem;
@@ -43,11 +54,13 @@ import net.mcreator.fairyore.item.PortalSanctuaryItem;
 import net.mcreator.fairyore.item.PortalUnholyItem;
 import net.mcreator.fairyore.item.PurplePowderItem;
 import net.mcreator.fairyore.item.RedPowderItem;
+import net.mcreator.fairyore.item.RodofTheAccursedItem;
 import net.mcreator.fairyore.item.SanctuareeItem;
 import net.mcreator.fairyore.item.SanctuaryOreIngotItem;
 import net.mcreator.fairyore.item.SpiritOfHauntingSongItem;
 import net.mcreator.fairyore.item.StaffofCreationItem;
 import net.mcreator.fairyore.item.WarSoulItem;
+import net.mcreator.fairyore.item.WarSwordItem;
 import net.mcreator.fairyore.item.WarpedSkinItem;
 import net.mcreator.fairyore.item.XPArmorItem;
 import net.mcreator.fairyore.item.YellowPowderItem;
@@ -88,6 +101,7 @@ public class FairyoreModItems {
 
 	public static final RegistryObject<Item> FAIRY_ORE_INGOT = REGISTRY.register("fairy_ore_ingot", () -> new FairyOreIngotItem());
 	public static final RegistryObject<Item> SANCTUARY_ORE_INGOT = REGISTRY.register("sanctuary_ore_ingot", () -> new SanctuaryOreIngotItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_INGOT = REGISTRY.register("crystal_ice_ingot", () -> new CrystalIceIngotItem());
 
 	public static final RegistryObject<Item> PORTAL_SANCTUARY = REGISTRY.register("portal_sanctuary", () -> new PortalSanctuaryItem());
 	public static final RegistryObject<Item> CHILLY_POTION = REGISTRY.register("chilly_potion", () -> new ChillyPotionItem());
@@ -172,6 +186,16 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> CORRUPT_WOOD = block(FairyoreModBlocks.CORRUPT_WOOD, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> CORRUPT_LEAVES = block(FairyoreModBlocks.CORRUPT_LEAVES, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 
+	public static final RegistryObject<Item> FIRE_TREE_LOG = block(FairyoreModBlocks.FIRE_TREE_LOG, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> FIRELEAVES = block(FairyoreModBlocks.FIRELEAVES, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> MAGICCHEST = block(FairyoreModBlocks.MAGICCHEST, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> CORRUPT_NETHER_CHEST = block(FairyoreModBlocks.CORRUPT_NETHER_CHEST, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> CORRUPT_END_CHEST = block(FairyoreModBlocks.CORRUPT_END_CHEST, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> MINERS_CHEST = block(FairyoreModBlocks.MINERS_CHEST, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> CRYSTAL_ICE_ORE = block(FairyoreModBlocks.CRYSTAL_ICE_ORE, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> CRYSTAL_ICE_BLOCK = block(FairyoreModBlocks.CRYSTAL_ICE_BLOCK, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> MULTIDIMENSIONAL = block(FairyoreModBlocks.MULTIDIMENSIONAL, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+
 	// spawn eggs
 	public static final RegistryObject<Item> DRAGON_GUARDIAN = REGISTRY.register("dragon_guardian_spawn_egg",
 			() -> new ForgeSpawnEggItem(FairyoreModEntities.DRAGON_GUARDIAN, 0xFF330033, 0xFF003300, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_SPAWN_EGGS)));
@@ -225,6 +249,17 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> HOLY_STAFF = REGISTRY.register("holy_staff", () -> new HolyStaffItem());
 	public static final RegistryObject<Item> BLOODY_RODD = REGISTRY.register("bloody_rodd", () -> new BloodyRoddItem());
 	public static final RegistryObject<Item> STAFFOF_CREATION = REGISTRY.register("staffof_creation", () -> new StaffofCreationItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_PICKAXE = REGISTRY.register("crystal_ice_pickaxe", () -> new CrystalIcePickaxeItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_AXE = REGISTRY.register("crystal_ice_axe", () -> new CrystalIceAxeItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_SWORD = REGISTRY.register("crystal_ice_sword", () -> new CrystalIceSwordItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_SHOVEL = REGISTRY.register("crystal_ice_shovel", () -> new CrystalIceShovelItem());
+	public static final RegistryObject<Item> HOLY_ARROW = REGISTRY.register("holy_arrow", () -> new HolyArrowItem());
+	public static final RegistryObject<Item> RODOF_THE_ACCURSED = REGISTRY.register("rodof_the_accursed", () -> new RodofTheAccursedItem());
+	public static final RegistryObject<Item> WAR_SWORD = REGISTRY.register("war_sword", () -> new WarSwordItem());
+	public static final RegistryObject<Item> BLOODY_TOOLS_AXE = REGISTRY.register("bloody_tools_axe", () -> new BloodyToolsAxeItem());
+	public static final RegistryObject<Item> BLOODY_TOOLS_PICKAXE = REGISTRY.register("bloody_tools_pickaxe", () -> new BloodyToolsPickaxeItem());
+	public static final RegistryObject<Item> BLOODY_TOOLS_SHOVEL = REGISTRY.register("bloody_tools_shovel", () -> new BloodyToolsShovelItem());
+	public static final RegistryObject<Item> GOD_TIER_AXE = REGISTRY.register("god_tier_axe", () -> new GodTierAxeItem());
 
 	// armour
 	public static final RegistryObject<Item> XP_ARMOR_HELMET = REGISTRY.register("xp_armor_helmet", () -> new XPArmorItem.Helmet());
@@ -247,6 +282,10 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> BLOODY_ARMOR_CHESTPLATE = REGISTRY.register("bloody_armor_chestplate", () -> new BloodyArmorItem.Chestplate());
 	public static final RegistryObject<Item> BLOODY_ARMOR_LEGGINGS = REGISTRY.register("bloody_armor_leggings", () -> new BloodyArmorItem.Leggings());
 	public static final RegistryObject<Item> BLOODY_ARMOR_BOOTS = REGISTRY.register("bloody_armor_boots", () -> new BloodyArmorItem.Boots());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_HELMET = REGISTRY.register("crystal_ice_armor_helmet", () -> new CrystalIceArmorItem.Helmet());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_CHESTPLATE = REGISTRY.register("crystal_ice_armor_chestplate", () -> new CrystalIceArmorItem.Chestplate());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_LEGGINGS = REGISTRY.register("crystal_ice_armor_leggings", () -> new CrystalIceArmorItem.Leggings());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_BOOTS = REGISTRY.register("crystal_ice_armor_boots", () -> new CrystalIceArmorItem.Boots());
 
 	// blocks without a creative tab
 	public static final RegistryObject<Item> FRAME = block(FairyoreModBlocks.FRAME, null);

@@ -1,0 +1,13 @@
+package net.mcreator.fairyore.block;
+
+import net.mcreator.fairyore.init.FairyoreModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FairyStairsBlock extends StairBlock {
+	public FairyStairsBlock() {
+		super(() -> FairyoreModBlocks.FAIRY_GEM.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fairyore.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GoddessOfWarEntity extends Monster {
+	public GoddessOfWarEntity(EntityType<GoddessOfWarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fairyore.item;
+
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlueStoneItem extends Item {
+	public BlueStoneItem() {
+		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ITEMS));
+	}
+}

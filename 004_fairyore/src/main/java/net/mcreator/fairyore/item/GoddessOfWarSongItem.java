@@ -1,0 +1,14 @@
+package net.mcreator.fairyore.item;
+
+import net.mcreator.fairyore.init.FairyoreModSounds;
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Rarity;
+
+public class GoddessOfWarSongItem extends RecordItem {
+	public GoddessOfWarSongItem() {
+		super(0, FairyoreModSounds.REGISTRY.get(new ResourceLocation("fairyore:goddessofwar")), new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

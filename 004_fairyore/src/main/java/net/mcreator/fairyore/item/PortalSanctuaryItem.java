@@ -1,0 +1,19 @@
+package net.mcreator.fairyore.item;
+
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.mcreator.fairyore.procedures.PortalSanctuaryRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class PortalSanctuaryItem extends Item {
+	public PortalSanctuaryItem() {
+		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRYS_END_TOOLS_WEAPONS));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		PortalSanctuaryRightclickedOnBlockProcedure.execute(context.m_43723_());
+		return super.m_6225_(context);
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.18.2: a projectile with an owner; onHit dispatches to onHitBlock / onHitEntity.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		Vec3 motion = length == 0 ? Vec3.f_82478_ : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
+		this.m_20256_(motion);
+		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		this.m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
+		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		float rad = (float) Math.PI / 180F;
+		float x = -(float) Math.sin(yRot * rad) * (float) Math.cos(xRot * rad);
+		float y = -(float) Math.sin((xRot + roll) * rad);
+		float z = (float) Math.cos(yRot * rad) * (float) Math.cos(xRot * rad);
+		this.m_6686_(x, y, z, velocity, inaccuracy);
+		Vec3 shooterMotion = shooter.m_20184_();
+		Vec3 own = this.m_20184_();
+		// The shooter counts as on the ground (the stand-in has no falling), so only its horizontal motion is added.
+		this.m_20256_(new Vec3(own.f_82479_ + shooterMotion.f_82479_, own.f_82480_, own.f_82481_ + shooterMotion.f_82481_));
+	}
+
+	protected void m_6532_(HitResult result) {
+		HitResult.Type type = result.m_6662_();
+		if (type == HitResult.Type.ENTITY)
+			this.m_5790_((EntityHitResult) result);
+		else if (type == HitResult.Type.BLOCK)
+			this.m_8060_((BlockHitResult) result);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+}

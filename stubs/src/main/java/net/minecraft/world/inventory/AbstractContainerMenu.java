@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.18.2: a server/client menu holding slots; broadcastChanges counts syncs.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final List<ItemStack> lastSlots = new ArrayList<>();
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	/** Stand-in: how many slot changes broadcastChanges has seen (what would have been sent to the client). */
+	public int broadcastCount;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		lastSlots.add(ItemStack.f_41583_);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack now = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
+				lastSlots.set(i, now.m_41777_());
+				broadcastCount++;
+			}
+		}
+	}
+
+	/** Gives every stack of the container back to the player (dropped if it does not fit) and empties the container. */
+	protected void m_150411_(Player player, net.minecraft.world.Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8016_(i);
+			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
+				player.m_36176_(stack, false);
+		}
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public void m_6199_(net.minecraft.world.Container container) {
+		m_38946_();
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in for Minecraft 1.18.2: a stack of an item with a count and damage (no NBT).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		this.count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int n = Math.min(amount, count);
+		ItemStack split = m_41777_();
+		split.m_41764_(n);
+		m_41774_(n);
+		return split;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && !m_41763_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41462_() > 0;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41788_() {
+		return m_41720_().m_5812_(this);
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public boolean m_41656_(ItemStack other) {
+		return !other.m_41619_() && other.m_150930_(m_41720_());
+	}
+
+	public static boolean m_41746_(ItemStack a, ItemStack b) {
+		return a == b || !a.m_41619_() && !b.m_41619_() && a.m_41656_(b);
+	}
+
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		if (a.m_41619_() && b.m_41619_())
+			return true;
+		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && a.count == b.count && a.damage == b.damage;
+	}
+
+	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	// Forge: runs the item's armour tick
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_().getRegistryName();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 (+ Forge plant type): a plant that needs soil below.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.PlantType;
+
+public class BushBlock extends Block {
+	protected BushBlock(Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_);
+	}
+
+	// Forge (IPlantable)
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2: extra data attached to a placed block.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+}

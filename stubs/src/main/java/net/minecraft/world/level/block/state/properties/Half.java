@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2: upper/lower half of stairs and trapdoors.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Half implements StringRepresentable {
+	TOP("top"), BOTTOM("bottom");
+
+	private final String name;
+
+	Half(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String m_7912_() {
+		return name;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2: a y level for height placements (absolute anchors only).
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	// Stand-in: the y this anchor stands for.
+	public int resolveY() {
+		return y;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: a patch: how many tries, how far they spread, and the placed feature each try places.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	// Stand-in: never decoded, so the codec carries no fields.
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<RandomPatchConfiguration>() {
+	};
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2: sets y to a uniform random height between two anchors (both included).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor min;
+	private final VerticalAnchor max;
+
+	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max);
+	}
+
+	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
+		int y = min.resolveY() + random.nextInt(max.resolveY() - min.resolveY() + 1);
+		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 40: puts a stack into a player's inventory, dropping what does not fit at the player.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
+			player.m_19983_(stack);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Forge 40: an insertion-ordered map name -> value; a name may be registered once.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<?> type;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public ForgeRegistry(ResourceLocation name, Class<?> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public Class<?> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (key == null)
+			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+		if (values.containsKey(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
+		values.put(key, value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(values.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(values.values());
+	}
+}
