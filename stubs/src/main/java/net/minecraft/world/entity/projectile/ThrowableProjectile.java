@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.18.2: a thrown projectile (starts at the thrower's eyes; movement is not simulated).
+// Stand-in for Minecraft 1.18.2: a thrown projectile (starts at the thrower's eyes; a tick flies it along its motion and hits the first non-air block).
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
@@ -18,5 +22,20 @@ public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
 		this.m_5602_(shooter);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 m = m_20184_();
+		for (int i = 0; i < 8; i++) {
+			m_6034_(m_20185_() + m.f_82479_ / 8, m_20186_() + m.f_82480_ / 8, m_20189_() + m.f_82481_ / 8);
+			BlockPos pos = m_142538_();
+			if (!f_19853_.m_8055_(pos).m_60795_()) {
+				m_6532_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
+				return;
+			}
+		}
+		m_20256_(new Vec3(m.f_82479_ * 0.99, m.f_82480_ * 0.99 - 0.03, m.f_82481_ * 0.99));
 	}
 }

@@ -32,6 +32,6 @@ public class LiquidBlock extends Block {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(f_54688_) == 0 ? getFluid().m_76068_(false) : getFluid().m_5613_().m_76145_();
+		return state.m_61143_(f_54688_) == 0 ? getFluid().m_76068_(false) : getFluid().m_5615_().m_76145_();
 	}
 }

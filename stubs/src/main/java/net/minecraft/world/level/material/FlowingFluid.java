@@ -7,6 +7,6 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
 
 	public FluidState m_76068_(boolean falling) {
-		return m_5615_().m_76145_();
+		return m_5613_().m_76145_();
 	}
 }
