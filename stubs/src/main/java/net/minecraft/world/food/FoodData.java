@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a player's hunger and saturation.
+// Stand-in for Minecraft 1.18.2: a player's food level (0..20).
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,18 +7,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
-
-	public void m_38707_(int food, float saturationModifier) {
-		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + (float) food * saturationModifier * 2.0F, (float) this.foodLevel);
-	}
 
 	// Forge: eat(Item, ItemStack, LivingEntity)
 	public void eat(Item item, ItemStack stack, LivingEntity entity) {
 		if (item.m_41472_()) {
 			FoodProperties food = item.m_41473_();
-			m_38707_(food.m_38744_(), food.m_38745_());
+			foodLevel = Math.min(20, foodLevel + food.m_38744_());
 		}
 	}
 
@@ -28,10 +22,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

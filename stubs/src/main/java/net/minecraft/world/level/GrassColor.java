@@ -9,10 +9,7 @@ public class GrassColor {
 	}
 
 	public static int m_46415_(double temperature, double humidity) {
-		humidity *= temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - humidity) * 255.0D);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		int x = (int) (Math.max(0, Math.min(1, temperature)) * 255), y = (int) (Math.max(0, Math.min(1, humidity)) * 255);
+		return pixels[y << 8 | x];
 	}
 }

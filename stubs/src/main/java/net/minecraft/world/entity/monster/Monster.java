@@ -23,13 +23,9 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	/** Vanilla's test with sky and block light both 0 (the stand-in has no light): the same random draws, then true. */
+	/** The stand-in has no light engine: every place is dark enough. */
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		int skyLight = 0;
-		if (skyLight > random.nextInt(32))
-			return false;
-		int light = 0;
-		return light <= random.nextInt(8);
+		return true;
 	}
 
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {

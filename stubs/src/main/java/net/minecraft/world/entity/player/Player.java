@@ -25,9 +25,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
 	public int f_36079_;
-	public float f_36080_;
 
 	/** Stand-in constructor (the real one takes a position, a yaw and a GameProfile). */
 	protected Player(Level level, String name) {
@@ -98,30 +96,8 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 	}
 
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	public void m_6756_(int xp) {
-		this.f_36080_ += (float) xp / (float) m_36323_();
-		this.f_36079_ = Math.max(0, Math.min(Integer.MAX_VALUE, this.f_36079_ + xp));
-		while (this.f_36080_ < 0.0F) {
-			float f = this.f_36080_ * (float) m_36323_();
-			if (this.f_36078_ > 0) {
-				this.f_36078_--;
-				this.f_36080_ = 1.0F + f / (float) m_36323_();
-			} else {
-				this.f_36078_ = 0;
-				this.f_36080_ = 0.0F;
-			}
-		}
-		while (this.f_36080_ >= 1.0F) {
-			this.f_36080_ = (this.f_36080_ - 1.0F) * (float) m_36323_();
-			this.f_36078_++;
-			this.f_36080_ /= (float) m_36323_();
-		}
+		this.f_36079_ = Math.max(0, this.f_36079_ + xp);
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

@@ -36,6 +36,6 @@ public abstract class ThrowableProjectile extends Projectile {
 				return;
 			}
 		}
-		m_20256_(new Vec3(m.f_82479_ * 0.99, m.f_82480_ * 0.99 - 0.03, m.f_82481_ * 0.99));
+		m_20256_(new Vec3(m.f_82479_, m.f_82480_ - 0.05, m.f_82481_));
 	}
 }
