@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the client: player, level, open screen, font, block colours; GUI size 427 x 240.
+// Stand-in for Minecraft 1.18.2: the client: player, level, open screen, font, block colours; GUI size 400 x 300.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -34,7 +34,7 @@ public class Minecraft {
 			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, 400, 300);
 	}
 
 	public LocalPlayer logInAs(ServerPlayer player) {

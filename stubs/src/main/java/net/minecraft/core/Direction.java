@@ -4,14 +4,12 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", 0, -1, 0, Axis.Y), UP("up", 0, 1, 0, Axis.Y), NORTH("north", 0, 0, -1, Axis.Z), SOUTH("south", 0, 0, 1, Axis.Z), WEST("west", -1, 0, 0, Axis.X), EAST("east", 1, 0, 0, Axis.X);
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 
-	private final String name;
 	private final int dx, dy, dz;
 	private final Axis axis;
 
-	Direction(String name, int dx, int dy, int dz, Axis axis) {
-		this.name = name;
+	Direction(int dx, int dy, int dz, Axis axis) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
@@ -38,14 +36,13 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	/** Clockwise around the y axis (horizontal directions only). */
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;
 			case EAST -> SOUTH;
 			case SOUTH -> WEST;
 			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			default -> this;
 		};
 	}
 
@@ -53,27 +50,17 @@ public enum Direction implements StringRepresentable {
 		return m_122427_().m_122424_();
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
-		return name;
+		return name().toLowerCase();
 	}
 
 	public enum Axis implements StringRepresentable {
-		X("x"), Y("y"), Z("z");
-
-		private final String name;
-
-		Axis(String name) {
-			this.name = name;
-		}
+		X, Y, Z;
 
 		@Override
 		public String m_7912_() {
-			return name;
+			return name().toLowerCase();
 		}
 	}
 }

@@ -1,16 +1,17 @@
-// Stand-in for Minecraft 1.18.2: a fixed-size (or growable) list that never holds null.
+// Stand-in for Minecraft 1.18.2: a list that never holds null; clear() refills a sized list with its default.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
 	}
@@ -19,11 +20,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] a = new Object[size];
-		Arrays.fill(a, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
 
 	@Override
@@ -33,21 +31,12 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
-		return list.set(i, e);
+		return list.set(i, Objects.requireNonNull(e));
 	}
 
 	@Override
 	public void add(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
-		list.add(i, e);
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
+		list.add(i, Objects.requireNonNull(e));
 	}
 
 	@Override
@@ -58,9 +47,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public void clear() {
 		if (defaultValue == null)
-			super.clear();
+			list.clear();
 		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
+			Collections.fill(list, defaultValue);
 	}
 }

@@ -19,10 +19,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public abstract T m_7745_(ResourceLocation id);
 
 	public abstract ResourceLocation m_7981_(T value);

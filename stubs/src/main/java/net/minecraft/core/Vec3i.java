@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.18.2: an immutable integer x/y/z triple.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+import java.util.Objects;
+
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -31,16 +33,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return Objects.hash(x, y, z);
 	}
 }

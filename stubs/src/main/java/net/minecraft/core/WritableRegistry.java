@@ -8,6 +8,5 @@ public abstract class WritableRegistry<T> extends Registry<T> {
 		super(key);
 	}
 
-	/** Registers the value under the key and returns it (the stand-in returns the value, not a Holder). */
 	public abstract <V extends T> V m_203505_(ResourceKey<T> key, V value);
 }

@@ -1,29 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a named-value tag (a plain map; no binary form).
+// Stand-in for Minecraft 1.18.2: a named-value tag (only passed around here).
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Integer i ? i : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
 }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.18.2: a namespaced id "namespace:path" (namespace defaults to minecraft).
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		this.namespace = i > 0 ? id.substring(0, i) : "minecraft";
-		this.path = i >= 0 ? id.substring(i + 1) : id;
+		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
+		this.path = id.substring(i + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {
@@ -26,18 +26,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+		return o instanceof ResourceLocation r && r.toString().equals(toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
+		return toString().hashCode();
 	}
 
 	@Override

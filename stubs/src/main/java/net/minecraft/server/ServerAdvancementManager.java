@@ -24,7 +24,7 @@ public class ServerAdvancementManager {
 					Object to = conditions instanceof Map<?, ?> cond ? cond.get("to") : null;
 					criteria.put((String) name, new Advancement.Criterion((String) c.get("trigger"), (String) to));
 				});
-			advancements.put(id, new Advancement(id, criteria));
+			advancements.put(id, new Advancement(criteria));
 		});
 	}
 

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.18.2: a sound id; a registry entry of the sound-event registry.
+// Stand-in for Minecraft 1.18.2: a sound; a registry entry of the sound-event registry.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: sound categories.
+// Stand-in for Minecraft 1.18.2: sound categories (the stand-in plays no sound, so none is listed).
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
 }

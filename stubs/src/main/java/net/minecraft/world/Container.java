@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: something holding item stacks by slot index.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -17,15 +16,7 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	void m_6596_();
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 
 	void m_6211_();
 }

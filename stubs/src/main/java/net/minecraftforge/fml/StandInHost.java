@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: loads the mod as DESIGN.md says (events, biome loading, server with levels); main() prints the result.
+// Stand-in for the Forge loader: finds and builds the mod, fires the loading events, starts a server with its levels; main() prints the result.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -77,13 +77,6 @@ public final class StandInHost {
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		modId = readModId(roots.get(0).resolve("META-INF/mods.toml"));
 		List<Class<?>> classes = scan(roots);
-		if (classes.stream().noneMatch(c -> c.isAnnotationPresent(Mod.class))) {
-			List<Path> classPath = new ArrayList<>();
-			for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
-				if (Files.isDirectory(Path.of(entry)))
-					classPath.add(Path.of(entry));
-			classes = scan(classPath);
-		}
 		FMLJavaModLoadingContext.setActiveNamespace(modId);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));

@@ -97,9 +97,6 @@ public final class StandInJson {
 				switch (e) {
 					case 'n' -> b.append('\n');
 					case 't' -> b.append('\t');
-					case 'r' -> b.append('\r');
-					case 'b' -> b.append('\b');
-					case 'f' -> b.append('\f');
 					case 'u' -> {
 						b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
 						i += 4;

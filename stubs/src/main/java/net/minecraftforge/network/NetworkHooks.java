@@ -12,21 +12,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	private static int containerCounter = 0;
+	private static int containerCounter;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		if (player.f_19853_.m_5776_())
-			return;
-		containerCounter = containerCounter % 100 + 1;
+		containerCounter++;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		PlayMessages.OpenContainer msg = new PlayMessages.OpenContainer(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
 		player.f_8906_.m_141995_(msg);
 		player.f_36096_ = menu;

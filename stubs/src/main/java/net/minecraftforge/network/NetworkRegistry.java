@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: creates named channels; the version checks are kept but never asked (one process).
+// Stand-in for Forge 40: creates channels; the version checks are never asked (one process).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -10,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

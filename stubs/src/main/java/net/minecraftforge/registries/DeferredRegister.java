@@ -1,8 +1,8 @@
 // Stand-in for Forge 40: (name, supplier) entries made, named and registered when their registry's Register event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,13 +11,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private record Entry<T>(RegistryObject<T> object, Supplier<? extends T> supplier) {
-	}
-
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final List<Entry<T>> entries = new ArrayList<>();
-	private boolean seenRegisterEvent = false;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -30,29 +26,23 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(new Entry<>((RegistryObject<T>) object, sup));
+		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.register(new EventDispatcher());
+		bus.register(this);
 	}
 
-	public class EventDispatcher {
-		@SubscribeEvent
-		public void handleEvent(RegistryEvent.Register<?> event) {
-			if (event.getRegistry() != registry)
-				return;
-			seenRegisterEvent = true;
-			for (Entry<T> e : entries) {
-				T value = e.supplier().get();
-				((ForgeRegistryEntry<?>) value).setRegistryName(e.object().getId());
+	@SubscribeEvent
+	public void handleEvent(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() == registry)
+			entries.forEach((object, supplier) -> {
+				T value = supplier.get();
+				((ForgeRegistryEntry<?>) value).setRegistryName(object.getId());
 				registry.register(value);
-				e.object().updateReference(value);
-			}
-		}
+				object.value = value;
+			});
 	}
 }

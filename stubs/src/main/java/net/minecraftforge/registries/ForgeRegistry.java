@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: an insertion-ordered map name -> value; a name may be registered once.
+// Stand-in for Forge 40: an insertion-ordered map name -> value.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -30,12 +29,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
-		if (values.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
-		values.put(key, value);
+		values.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@Override
@@ -45,11 +39,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
+		return values.keySet();
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
+		return values.values();
 	}
 }

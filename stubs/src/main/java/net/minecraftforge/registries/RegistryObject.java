@@ -1,27 +1,22 @@
 // Stand-in for Forge 40: a reference to a registry value by id; get() works once the value is registered.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
 	}
 
-	void updateReference(T value) {
-		this.value = value;
-	}
-
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
+		return Objects.requireNonNull(value, name::toString);
 	}
 
 	public ResourceLocation getId() {

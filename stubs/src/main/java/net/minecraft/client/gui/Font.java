@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the font; draw records the text in the PoseStack (6 pixels per character).
+// Stand-in for Minecraft 1.18.2: the font; draw records the text in the PoseStack (draws nothing, so it ends where it starts).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,6 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public class Font {
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		poseStack.drawnText.add(text);
-		return (int) x + 6 * text.length();
+		return (int) x;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		ResourceLocation texture = RenderSystem.getShaderTexture(0);
+		ResourceLocation texture = RenderSystem.shaderTexture;
 		poseStack.drawnTextures.add(texture);
 		if (texture == null || Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			poseStack.missingTextures.add(texture);

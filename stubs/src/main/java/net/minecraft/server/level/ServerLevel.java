@@ -42,7 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		int chunk = (pos.m_123341_() >> 4) * 31 + (pos.m_123343_() >> 4);
-		return Holder.m_205709_(ForgeRegistries.BIOMES.getValue(biomes.get(Math.floorMod(chunk, biomes.size()))));
+		return Holder.m_205709_(ForgeRegistries.BIOMES.getValue(biomes.get(Math.floorMod(pos.m_123341_() + pos.m_123343_(), biomes.size()))));
 	}
 }

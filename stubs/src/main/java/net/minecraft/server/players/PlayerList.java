@@ -18,10 +18,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		messages.add(message);
 		for (ServerPlayer player : players)

@@ -4,14 +4,14 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 8171462));
-	public static final MobEffect f_19597_ = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017));
-	public static final MobEffect f_19598_ = register("haste", new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
-	public static final MobEffect f_19600_ = register("strength", new MobEffect(MobEffectCategory.BENEFICIAL, 9643043));
-	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603));
-	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 10044730));
-	public static final MobEffect f_19607_ = register("fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 14981690));
-	public static final MobEffect f_19612_ = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459));
+	public static final MobEffect f_19596_ = register("speed", new MobEffect(null, 0));
+	public static final MobEffect f_19597_ = register("slowness", new MobEffect(null, 0));
+	public static final MobEffect f_19598_ = register("haste", new MobEffect(null, 0));
+	public static final MobEffect f_19600_ = register("strength", new MobEffect(null, 0));
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(null, 0));
+	public static final MobEffect f_19606_ = register("resistance", new MobEffect(null, 0));
+	public static final MobEffect f_19607_ = register("fire_resistance", new MobEffect(null, 0));
+	public static final MobEffect f_19612_ = register("hunger", new MobEffect(null, 0));
 
 	private static MobEffect register(String id, MobEffect effect) {
 		effect.setRegistryName(new ResourceLocation(id));

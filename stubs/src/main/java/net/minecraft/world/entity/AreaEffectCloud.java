@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a lingering potion cloud (an entity with an owner).
+// Stand-in for Minecraft 1.18.2: a lingering potion cloud.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,8 +6,6 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-	private LivingEntity owner;
-
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
 	}
@@ -15,14 +13,6 @@ public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(Level level, double x, double y, double z) {
 		this(EntityType.f_20476_, level);
 		this.m_6034_(x, y, z);
-	}
-
-	public void m_19718_(LivingEntity owner) {
-		this.owner = owner;
-	}
-
-	public LivingEntity m_19749_() {
-		return owner;
 	}
 
 	@Override

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.18.2: an entity: type, level, id, position, rotation, motion, fire ticks, removal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +17,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -37,10 +34,6 @@ public abstract class Entity {
 
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -114,11 +107,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + m_20206_() * 0.85F;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_142572_();
+		return y + m_20206_();
 	}
 
 	public boolean m_6673_(DamageSource source) {

@@ -32,12 +32,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
 	}
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		BlockPos below = pos.m_7495_();
-		return reason == MobSpawnType.SPAWNER || level.m_8055_(below).m_60643_(level, below, type);
+		return level.m_8055_(below).m_60643_(level, below, type);
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
@@ -58,10 +58,5 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_21525_() {
 		return noAi;
-	}
-
-	/** Stand-in accessor: the experience this mob drops (vanilla's protected field). */
-	public int getXpReward() {
-		return f_21364_;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 
-	// Forge: eat(Item, ItemStack, LivingEntity)
 	public void eat(Item item, ItemStack stack, LivingEntity entity) {
 		if (item.m_41472_()) {
 			FoodProperties food = item.m_41473_();

@@ -12,13 +12,10 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final List<ItemStack> lastSlots = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	/** Stand-in: how many slot changes broadcastChanges has seen (what would have been sent to the client). */
 	public int broadcastCount;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -34,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack now = f_38839_.get(i).m_7993_();
@@ -48,7 +41,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** Gives every stack of the container back to the player (dropped if it does not fit) and empties the container. */
 	protected void m_150411_(Player player, net.minecraft.world.Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8016_(i);
@@ -64,9 +56,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
-	}
-
-	public void m_6199_(net.minecraft.world.Container container) {
-		m_38946_();
 	}
 }

@@ -13,12 +13,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		// Stand-in: vanilla fills BY_BLOCK when the item registers; here the constructor does it.
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	@Override
@@ -30,7 +25,7 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		if (state == null)
 			return InteractionResult.FAIL;
-		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		context.m_43725_().m_7731_(context.m_8083_(), state, 3);
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());

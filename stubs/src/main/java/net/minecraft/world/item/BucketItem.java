@@ -16,7 +16,6 @@ public class BucketItem extends Item {
 		this(() -> fluid, properties);
 	}
 
-	// Forge: the fluid is resolved lazily (it may register after the item).
 	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
 		super(properties);
 		this.fluidSupplier = supplier;
@@ -26,13 +25,12 @@ public class BucketItem extends Item {
 		return fluidSupplier.get();
 	}
 
-	/** Places the fluid's block at the position; false if the bucket is empty or the block there is not air. */
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		Fluid content = getFluid();
 		if (content == null || content.m_76145_().m_76178_())
 			return false;
 		if (!level.m_8055_(pos).m_60795_())
 			return false;
-		return level.m_7731_(pos, content.m_76145_().m_76188_(), 11);
+		return level.m_7731_(pos, content.m_76145_().m_76188_(), 3);
 	}
 }

@@ -6,14 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
-	public static final CreativeModeTab f_40754_ = new CreativeModeTab("search") {
-		@Override
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_42616_);
-		}
-	};
 	private final int id;
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -21,15 +14,6 @@ public abstract class CreativeModeTab {
 		this.id = f_40748_.length;
 		tabs[id] = this;
 		f_40748_ = tabs;
-		this.langId = label;
-	}
-
-	public int m_40775_() {
-		return id;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public ItemStack m_40787_() {
@@ -40,9 +24,8 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	// Forge
 	public boolean hasSearchBar() {
-		return this == f_40754_;
+		return false;
 	}
 
 	public void m_6151_(NonNullList<ItemStack> items) {

@@ -24,30 +24,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public static Item m_41439_(Block block) {
-		return block.m_5456_();
 	}
 
 	public int m_41459_() {
@@ -58,26 +50,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
 
 	protected boolean m_41389_(CreativeModeTab tab) {
 		CreativeModeTab mine = m_41471_();
-		return mine != null && (tab == CreativeModeTab.f_40754_ || tab == mine);
+		return mine != null && tab == mine;
 	}
 
 	public void m_6787_(CreativeModeTab tab, net.minecraft.core.NonNullList<ItemStack> items) {
 		if (m_41389_(tab))
 			items.add(new ItemStack(this));
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -86,18 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -109,7 +81,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 1 : 0;
 	}
 
 	public int m_6473_() {
@@ -145,7 +117,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38747_())) {
+			if (player.m_36391_(false)) {
 				player.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(stack);
 			}
@@ -158,14 +130,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public String m_5524_() {
-		return "item." + (getRegistryName() == null ? "unregistered" : getRegistryName().m_135827_() + "." + getRegistryName().m_135815_());
-	}
-
-	// Forge hooks (IForgeItem)
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
@@ -181,19 +145,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return m_41470_();
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		boolean canRepair = true;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -201,8 +158,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}
@@ -228,17 +183,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

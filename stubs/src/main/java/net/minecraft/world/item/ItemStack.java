@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a stack of an item with a count and damage (no NBT).
+// Stand-in for Minecraft 1.18.2: a stack of an item with a count (no damage, no NBT).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +9,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -68,42 +67,20 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41788_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && other.m_150930_(m_41720_());
 	}
 
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a == b || !a.m_41619_() && !b.m_41619_() && a.m_41656_(b);
-	}
-
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && a.count == b.count && a.damage == b.damage;
+		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && a.count == b.count;
 	}
 
 	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
@@ -111,7 +88,6 @@ public final class ItemStack {
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	// Forge: runs the item's armour tick
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
 	}

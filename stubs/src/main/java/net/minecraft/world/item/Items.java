@@ -7,12 +7,12 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
+	public static final Item f_42521_ = register("egg", new Item(new Item.Properties()));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42713_ = register("trident", new Item(new Item.Properties().m_41503_(250)));
-	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42713_ = register("trident", new Item(new Item.Properties()));
+	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties()));
 
 	static {
 		for (Block b : new Block[]{Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50686_, Blocks.f_152490_})

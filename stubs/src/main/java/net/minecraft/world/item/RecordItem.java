@@ -6,30 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		this(comparatorValue, () -> sound, properties);
 	}
 
-	// Forge: the sound is resolved lazily.
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	// Forge
-	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}
 }

@@ -5,17 +5,11 @@ public interface TooltipFlag {
 	boolean m_7050_();
 
 	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
+		NORMAL;
 
 		@Override
 		public boolean m_7050_() {
-			return advanced;
+			return false;
 		}
 	}
 }

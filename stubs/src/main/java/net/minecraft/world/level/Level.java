@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -36,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -62,18 +60,13 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	/** Stand-in: sets the difficulty (vanilla keeps it in the level data). */
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, gameTime, 0, 0.5F);
-	}
-
-	public long m_46467_() {
-		return gameTime;
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -108,7 +101,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override
@@ -145,29 +138,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Stand-in: takes the entity out of this level's list (on removal or dimension change). */
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_146910_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()))
-				found.add(type.cast(e));
-		return found;
-	}
-
-	/** Stand-in: every entity in this level, in the order they were added. */
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
 	}
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	@Override

@@ -23,8 +23,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_5898_(Player player, int type, BlockPos pos, int data);
-
-	default void m_46796_(int type, BlockPos pos, int data) {
-		m_5898_(null, type, pos, data);
-	}
 }

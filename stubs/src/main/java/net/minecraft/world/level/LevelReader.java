@@ -12,16 +12,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	Holder<Biome> m_204166_(BlockPos pos);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	default int m_141937_() {
-		return -64;
-	}
-
-	default int m_151558_() {
-		return 320;
-	}
 }

@@ -12,10 +12,6 @@ public interface LevelWriter {
 
 	boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
 
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7740_(pos, dropBlock, null, 512);
-	}
-
 	default boolean m_7967_(Entity entity) {
 		return false;
 	}

@@ -1,24 +1,18 @@
 // Stand-in for Forge 40: the mod class annotation, and EventBusSubscriber for classes registered on the MOD or FORGE bus.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

@@ -8,13 +8,12 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementContext;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class FeatureUtils {
-	// Stand-in for BuiltinRegistries.CONFIGURED_FEATURE: id -> holder, a later registration replaces an earlier one.
 	public static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED_FEATURES = new LinkedHashMap<>();
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
@@ -31,8 +29,6 @@ public class FeatureUtils {
 		return holder;
 	}
 
-	// A patch of tries (xz spread 7, y spread 3) of the feature, each only where the block is air and, if
-	// allowedOn is not empty, the block below is one of allowedOn.
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> allowedOn, int tries) {
 		PlacementModifier filter = new PlacementModifier() {
 			public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
@@ -42,6 +38,6 @@ public class FeatureUtils {
 			}
 		};
 		Holder<ConfiguredFeature<?, ?>> configured = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
-		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(configured, List.of(filter))));
+		return new RandomPatchConfiguration(tries, 4, 2, Holder.m_205709_(new PlacedFeature(configured, List.of(filter))));
 	}
 }

@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return new ClientboundAddEntityPacket(this);

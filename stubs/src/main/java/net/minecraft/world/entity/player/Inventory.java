@@ -23,11 +23,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
-	/** True if any non-empty slot holds the same item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
@@ -36,14 +31,13 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Adds as much of the stack as fits (merging, then empty slots); the stack shrinks by what went in. True if any went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
 		if (stack.m_41753_())
 			for (ItemStack s : f_35974_)
-				if (!s.m_41619_() && s.m_41656_(stack) && s.m_41773_() == stack.m_41773_() && s.m_41613_() < s.m_41741_()) {
+				if (!s.m_41619_() && s.m_41656_(stack) && s.m_41613_() < s.m_41741_()) {
 					int move = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 					s.m_41769_(move);
 					stack.m_41774_(move);
@@ -59,7 +53,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	/** Ticks every stack (inventoryTick) and, as Forge does, each worn armour piece (onArmorTick). */
 	public void m_36068_() {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a player: inventory (hands are its selected slot and offhand, armour its armour slots), abilities, food, experience, open menu.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int f_36079_;
 
-	/** Stand-in constructor (the real one takes a position, a yaw and a GameProfile). */
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
@@ -36,11 +32,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
-	}
-
-	public String m_6302_() {
-		return name;
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {
@@ -53,14 +45,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	@Override
@@ -89,7 +73,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
-	/** Ticks the player and its inventory (items' inventory ticks and worn armour ticks). */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -114,16 +97,8 @@ public abstract class Player extends LivingEntity {
 		return !state.m_60834_() || inventory.m_36056_().m_41720_().m_8096_(state);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_19983_(stack);
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	public void m_6915_() {

@@ -35,21 +35,11 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = length == 0 ? Vec3.f_82478_ : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 		this.m_20256_(motion);
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		this.m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
-		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float rad = (float) Math.PI / 180F;
-		float x = -(float) Math.sin(yRot * rad) * (float) Math.cos(xRot * rad);
-		float y = -(float) Math.sin((xRot + roll) * rad);
-		float z = (float) Math.cos(yRot * rad) * (float) Math.cos(xRot * rad);
-		this.m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		Vec3 own = this.m_20184_();
-		// The shooter counts as on the ground (the stand-in has no falling), so only its horizontal motion is added.
-		this.m_20256_(new Vec3(own.f_82479_ + shooterMotion.f_82479_, own.f_82480_, own.f_82481_ + shooterMotion.f_82481_));
+		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
+		this.m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -20,7 +20,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	}
 
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
+		this(type, shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_(), level);
 		this.m_5602_(shooter);
 	}
 
@@ -36,6 +36,5 @@ public abstract class ThrowableProjectile extends Projectile {
 				return;
 			}
 		}
-		m_20256_(new Vec3(m.f_82479_, m.f_82480_ - 0.05, m.f_82481_));
 	}
 }

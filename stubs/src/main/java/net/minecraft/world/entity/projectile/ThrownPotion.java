@@ -16,7 +16,6 @@ public class ThrownPotion extends ThrowableItemProjectile implements ItemSupplie
 		super(EntityType.f_20486_, shooter, level);
 	}
 
-	/** Stand-in: the potion items are not modelled, so the default item is air. */
 	@Override
 	protected Item m_7881_() {
 		return Items.f_41852_;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -16,9 +15,5 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return relativePos;
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

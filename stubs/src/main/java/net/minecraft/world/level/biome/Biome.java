@@ -7,7 +7,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
-	// Stand-in: climate, category and colours are required by the builder but not kept; nothing reads them.
 	Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;
@@ -21,18 +20,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSettings;
 	}
 
-	// Stand-in: the host stores what the biome-loading event made of the settings.
 	public void setLoadedSettings(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, PLAINS, THEEND, FOREST
 	}
 
 	public static class BiomeBuilder {

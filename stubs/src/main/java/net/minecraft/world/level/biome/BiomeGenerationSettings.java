@@ -17,7 +17,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	// Stand-in: the features of one step, in the order they were added (read-only).
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 		return features.getOrDefault(step, List.of());
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: the mobs a biome spawns, per mob category.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	// Stand-in: the spawn entries of one category (read-only).
 	public List<SpawnerData> getMobs(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}

@@ -36,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
 	}
@@ -57,19 +53,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
-	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, net.minecraft.world.level.block.entity.BlockEntity blockEntity, ItemStack tool) {
-		if (level instanceof ServerLevel serverLevel)
-			m_49950_(state, serverLevel, pos);
-	}
-
-	/** The drops for this state at that position (the loot context carries the level and position). */
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos) {
 		return state.m_60724_(new LootContext.Builder(level));
 	}
@@ -85,14 +71,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
 	}
 
-	// Forge hooks (IForgeBlock)
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_36298_(state);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		m_5707_(level, pos, state, player);
-		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: leaves (distance to a log, persistent); decay is not simulated.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -23,8 +21,4 @@ public class LeavesBlock extends Block {
 		builder.m_61104_(f_54418_, f_54419_);
 	}
 
-	@Override
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1;
-	}
 }

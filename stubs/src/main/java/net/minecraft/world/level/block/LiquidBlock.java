@@ -14,7 +14,6 @@ public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
 	private final Supplier<? extends FlowingFluid> supplier;
 
-	// Forge: the fluid is resolved lazily
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
 		super(properties);
 		this.supplier = supplier;

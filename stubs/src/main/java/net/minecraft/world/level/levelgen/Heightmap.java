@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
-	// Stand-in: the columns scanned by height(), the overworld's build range.
 	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 320;
 
@@ -25,7 +24,6 @@ public class Heightmap {
 		}
 	}
 
-	// Stand-in: one above the highest block of the column that counts for the type, MIN_Y when none does.
 	public static int height(BlockGetter level, Types type, int x, int z) {
 		for (int y = MAX_Y - 1; y >= MIN_Y; y--) {
 			if (type.isOpaque.test(level.m_8055_(new BlockPos(x, y, z))))

@@ -12,7 +12,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(y);
 	}
 
-	// Stand-in: the y this anchor stands for.
 	public int resolveY() {
 		return y;
 	}

@@ -22,10 +22,6 @@ public final class FluidState {
 		return fluid.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}

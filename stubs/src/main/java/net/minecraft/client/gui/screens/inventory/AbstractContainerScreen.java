@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
+	protected int f_97726_;
+	protected int f_97727_;
 	protected int f_97735_;
 	protected int f_97736_;
 	protected final T f_97732_;

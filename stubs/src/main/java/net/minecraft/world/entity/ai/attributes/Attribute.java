@@ -5,21 +5,13 @@ public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	public Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
 		this.descriptionId = descriptionId;
 	}
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public double m_6740_(double value) {
-		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 
 	@Override

@@ -18,17 +18,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	/** Stand-in: a fresh instance of every attribute at its base value. */
-	public Map<Attribute, AttributeInstance> createInstances() {
-		Map<Attribute, AttributeInstance> m = new LinkedHashMap<>();
-		instances.forEach((a, v) -> m.put(a, new AttributeInstance(a, v)));
-		return m;
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.18.2: the vanilla attributes.
+// Stand-in for Minecraft 1.18.2: the vanilla attributes (max health defaults to 20, the rest to 0).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0D, 1.0D, 1024.0D);
-	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32.0D, 0.0D, 2048.0D);
-	public static final Attribute f_22278_ = new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0D, 0.0D, 1.0D);
-	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7D, 0.0D, 1024.0D);
-	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2.0D, 0.0D, 2048.0D);
-	public static final Attribute f_22282_ = new RangedAttribute("attribute.name.generic.attack_knockback", 0.0D, 0.0D, 5.0D);
-	public static final Attribute f_22283_ = new RangedAttribute("attribute.name.generic.attack_speed", 4.0D, 0.0D, 1024.0D);
-	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D);
-	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D);
+	public static final Attribute f_22276_ = new Attribute("max_health", 20);
+	public static final Attribute f_22277_ = new Attribute("follow_range", 0);
+	public static final Attribute f_22278_ = new Attribute("knockback_resistance", 0);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0);
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 0);
+	public static final Attribute f_22282_ = new Attribute("attack_knockback", 0);
+	public static final Attribute f_22283_ = new Attribute("attack_speed", 0);
+	public static final Attribute f_22284_ = new Attribute("armor", 0);
+	public static final Attribute f_22285_ = new Attribute("armor_toughness", 0);
 }

@@ -23,7 +23,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type);
 	}
 
-	/** Stand-in: what EntityAttributeCreationEvent#put feeds (Forge keeps its own map). */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

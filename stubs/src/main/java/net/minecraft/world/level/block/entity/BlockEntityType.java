@@ -1,32 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a block-entity type (registry entry) with its factory and valid blocks.
+// Stand-in for Minecraft 1.18.2: a block-entity type (registry entry).
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	@FunctionalInterface
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos pos, BlockState state);
-	}
+public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {
 }

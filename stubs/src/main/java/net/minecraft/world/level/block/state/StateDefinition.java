@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,13 +11,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
 	protected StateDefinition(Function<O, S> defaultState, O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
-		this.propertiesByName = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> p : properties.values()) {
@@ -54,24 +49,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(all);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return propertiesByName.get(name);
 	}
 
 	public interface Factory<O, S> {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: an owner plus one value per property; setValue returns the neighbouring (shared) state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -15,14 +13,6 @@ public abstract class StateHolder<O, S> {
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
 		this.values = values;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -42,15 +32,6 @@ public abstract class StateHolder<O, S> {
 		if (next == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return next;
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		while (it.hasNext())
-			if (it.next().equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		return self();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

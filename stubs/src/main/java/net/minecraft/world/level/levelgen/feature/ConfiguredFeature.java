@@ -8,7 +8,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	// Stand-in: places the feature with its configuration at pos.
 	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 	}

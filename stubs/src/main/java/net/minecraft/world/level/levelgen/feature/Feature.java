@@ -17,7 +17,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(new Codec<SimpleBlockConfiguration>() {
 	});
 
-	// Stand-in: the codec is not kept; nothing is decoded.
 	public Feature(Codec<FC> codec) {
 	}
 

@@ -14,8 +14,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// Stand-in vein: a random walk of config.size steps from the origin, one axis step at a time; each
-	// visited block is replaced by the first target whose rule test accepts it.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();

@@ -13,15 +13,14 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	// Each try is origin + (r(xz) - r(xz), r(y) - r(y), r(xz) - r(xz)) with r(n) = random 0..n; true if any try placed.
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
-		int placed = 0, xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+		int placed = 0, xz = config.xzSpread(), y = config.ySpread();
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(xz) - random.nextInt(xz), origin.m_123342_() + random.nextInt(y) - random.nextInt(y),
-					origin.m_123343_() + random.nextInt(xz) - random.nextInt(xz));
+			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(2 * xz + 1) - xz, origin.m_123342_() + random.nextInt(2 * y + 1) - y,
+					origin.m_123343_() + random.nextInt(2 * xz + 1) - xz);
 			if (config.feature().m_203334_().place(context.m_159774_(), random, pos))
 				placed++;
 		}

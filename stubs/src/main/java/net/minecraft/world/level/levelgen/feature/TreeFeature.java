@@ -26,7 +26,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		Random random = context.m_159776_();
 		TreeConfiguration config = context.m_159778_();
 		BlockPos origin = context.m_159777_();
-		BiConsumer<BlockPos, BlockState> setter = (pos, state) -> level.m_7731_(pos, state, 19);
+		BiConsumer<BlockPos, BlockState> setter = (pos, state) -> level.m_7731_(pos, state, 3);
 		int height = config.trunkPlacer.getTreeHeight(random);
 		List<BlockPos> logs = new ArrayList<>(config.trunkPlacer.placeTrunk(setter, random, height, origin, config.trunkProvider));
 		BlockPos top = new BlockPos(origin.m_123341_(), origin.m_123342_() + height, origin.m_123343_());

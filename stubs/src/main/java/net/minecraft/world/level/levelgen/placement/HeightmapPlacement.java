@@ -18,7 +18,6 @@ public class HeightmapPlacement extends PlacementModifier {
 		return new HeightmapPlacement(heightmap);
 	}
 
-	// No position when the column is empty (height at the bottom of the level).
 	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
 		int y = context.getLevel().m_6924_(heightmap, pos.m_123341_(), pos.m_123343_());
 		return y > Heightmap.MIN_Y ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();

@@ -11,8 +11,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	// Stand-in: runs the modifiers from origin in list order and places the feature at every position left;
-	// true if any placement put something.
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		PlacementContext context = new PlacementContext(level, this);
 		Stream<BlockPos> positions = Stream.of(origin);

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	// Stand-in: never decoded, so the codec carries no fields.
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<OreConfiguration>() {
 	};
 	public final List<TargetBlockState> targetStates;

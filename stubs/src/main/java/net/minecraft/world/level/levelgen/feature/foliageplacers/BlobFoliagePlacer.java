@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a round blob of leaves, height layers down from the trunk top (offset moves it).
+// Stand-in for Minecraft 1.18.2: a round blob of leaves: discs of the radius, layers offset - height .. offset from the trunk top.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.ArrayList;
@@ -21,25 +21,18 @@ public class BlobFoliagePlacer extends FoliagePlacer {
 		this.height = height;
 	}
 
-	// Layer dy (offset down to offset - height) gets radius r - 1 - dy / 2; its corners are left out at
-	// random, and always in layer 0.
 	public List<BlockPos> placeFoliage(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, BlockPos top, BlockStateProvider foliageProvider) {
 		List<BlockPos> leaves = new ArrayList<>();
 		int r = radius.m_142270_(random), off = offset.m_142270_(random);
-		for (int dy = off; dy >= off - height; dy--) {
-			int layer = Math.max(r - 1 - dy / 2, 0);
-			for (int dx = -layer; dx <= layer; dx++) {
-				for (int dz = -layer; dz <= layer; dz++) {
-					if (Math.abs(dx) == layer && Math.abs(dz) == layer && (random.nextInt(2) == 0 || dy == 0))
-						continue;
+		for (int dy = off - height; dy <= off; dy++)
+			for (int dx = -r; dx <= r; dx++)
+				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = new BlockPos(top.m_123341_() + dx, top.m_123342_() + dy, top.m_123343_() + dz);
-					if (Feature.m_65810_(level, pos)) {
+					if (dx * dx + dz * dz <= r * r && Feature.m_65810_(level, pos)) {
 						setter.accept(pos, foliageProvider.getState(random, pos));
 						leaves.add(pos);
 					}
 				}
-			}
-		}
 		return leaves;
 	}
 }

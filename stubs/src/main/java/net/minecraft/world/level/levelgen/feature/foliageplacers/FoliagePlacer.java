@@ -20,7 +20,5 @@ public abstract class FoliagePlacer {
 		this.offset = offset;
 	}
 
-	// Stand-in: sets the leaves (only where the level holds air) around top, the block above the trunk, and
-	// returns their positions.
 	public abstract List<BlockPos> placeFoliage(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, BlockPos top, BlockStateProvider foliageProvider);
 }

@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	// Stand-in: the codec is not kept; nothing is decoded.
 	public TreeDecoratorType(Codec<P> codec) {
 	}
 }

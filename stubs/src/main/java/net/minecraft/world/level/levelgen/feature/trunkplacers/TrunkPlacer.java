@@ -21,9 +21,8 @@ public abstract class TrunkPlacer {
 	}
 
 	public int getTreeHeight(Random random) {
-		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
+		return baseHeight + random.nextInt(heightRandA + heightRandB + 1);
 	}
 
-	// Stand-in: sets the trunk blocks and returns their positions.
 	public abstract List<BlockPos> placeTrunk(BiConsumer<BlockPos, BlockState> setter, Random random, int height, BlockPos origin, BlockStateProvider trunkProvider);
 }

@@ -20,8 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	// Stand-in: null when no such file is on the classpath (the game would give an empty template); found
-	// templates are read once and kept.
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		StructureTemplate template = templates.get(id);
 		if (template != null)

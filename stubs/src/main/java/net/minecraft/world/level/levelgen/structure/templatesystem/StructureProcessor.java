@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class StructureProcessor {
-	// Stand-in: the state to place for a template block, or null to leave the world block as it is.
 	public abstract BlockState process(BlockState state);
 }

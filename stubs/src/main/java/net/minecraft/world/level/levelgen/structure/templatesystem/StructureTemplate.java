@@ -10,11 +10,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	// Stand-in: template position -> state, filled by StructureManager.
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	// Places every block, mirrored (LEFT_RIGHT flips z, FRONT_BACK flips x) then rotated around the template
-	// origin, at pos + its position; processors may skip a block. True if any block was set.
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		boolean placed = false;
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
