@@ -28,10 +28,12 @@ final class Fairy {
 	}
 
 	static Item item(String id) {
+		host();
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("fairyore", id));
 	}
 
 	static Block block(String id) {
+		host();
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fairyore", id));
 	}
 
