@@ -36,6 +36,7 @@ public abstract class MythicalItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
+
 				// The ingredient is built on each call, so MYTHICAL_GEM is read then,
 				// after registration, rather than when this material is created.
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FairyoreModBlocks.MYTHICAL_GEM.get())});

@@ -44,6 +44,7 @@ public class StaffofCreationItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
+
 				// Either listed item counts as repair material. Both registry entries are read on
 				// each call, not when the tier is created.
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FairyoreModItems.HOLY_STAFF.get()), new ItemStack(FairyoreModItems.BLOODY_RODD.get())});
