@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a vanilla registry (id -> value); only the static registries the program uses.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,10 +18,6 @@ public abstract class Registry<T> implements Iterable<T> {
 	}
 
 	public abstract T m_7745_(ResourceLocation id);
-
-	public abstract ResourceLocation m_7981_(T value);
-
-	public abstract Set<ResourceLocation> m_6566_();
 
 	@SuppressWarnings("unchecked")
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a value with a serialized (lower-case) name, used by enum block-state properties.
+// Stand-in for Minecraft 1.18.2: a value with a serialized name; here only the bound of enum block-state properties.
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	String m_7912_();
 }

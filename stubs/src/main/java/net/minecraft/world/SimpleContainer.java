@@ -19,26 +19,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (ItemStack s : f_19147_)
-			if (!s.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < size ? f_19147_.get(slot) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41620_(count);
-		m_6596_();
-		return taken;
 	}
 
 	@Override
@@ -56,11 +38,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public void m_6211_() {
-		f_19147_.clear();
-		m_6596_();
 	}
 }

@@ -28,28 +28,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
 
 	@Override
-	public boolean m_6212_(Fluid fluidIn) {
-		return fluidIn == m_5613_() || fluidIn == m_5615_();
-	}
-
-	@Override
 	public boolean m_7444_(FluidState state) {
 		return this == m_5613_();
-	}
-
-	@Override
-	public int m_7430_(FluidState state) {
-		return m_7444_(state) ? 1 : 0;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -28,11 +28,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return 0L;
-	}
-
 	public StructureManager m_8875_() {
 		return structureManager;
 	}

@@ -157,10 +157,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean m_146910_() {
 		return removed;
 	}

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
 	protected boolean f_20890_;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,29 +62,14 @@ public abstract class LivingEntity extends Entity {
 		return m_21223_() <= 0.0F;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return !m_146910_() && m_21223_() > 0.0F;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		this.lastHurtByMob = mob;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			m_6703_(attacker);
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);

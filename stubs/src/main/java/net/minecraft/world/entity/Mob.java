@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob with goal selectors (filled by registerGoals at construction on the server), target, xp reward.
+// Stand-in for Minecraft 1.18.2: a mob with goal selectors (filled by registerGoals at construction on the server), xp reward.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_;
 	public final GoalSelector f_21346_;
 	protected int f_21364_;
-	private LivingEntity target;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -44,19 +43,7 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 }

@@ -18,11 +18,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40379_.m_6230_().test(repair);
 	}

@@ -12,10 +12,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 
-	public BucketItem(Fluid fluid, Properties properties) {
-		this(() -> fluid, properties);
-	}
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
 		super(properties);
 		this.fluidSupplier = supplier;

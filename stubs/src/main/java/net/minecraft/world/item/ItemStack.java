@@ -47,14 +47,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(n);
-		m_41774_(n);
-		return split;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an item made of a tier (durability, enchantability and repair from the tier).
+// Stand-in for Minecraft 1.18.2: an item made of a tier (durability and repair from the tier).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,11 +11,6 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override

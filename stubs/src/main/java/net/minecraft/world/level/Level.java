@@ -12,15 +12,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -70,11 +64,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
@@ -100,21 +89,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
-	@Override
-	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock && this instanceof ServerLevel serverLevel)
-			Block.m_49950_(state, serverLevel, pos);
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
-	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(m_8055_(pos));
 	}
@@ -122,11 +96,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return Heightmap.height(this, type, x, z);
-	}
-
-	@Override
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
 	}
 
 	@Override
@@ -144,13 +113,5 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
-	}
-
-	@Override
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	@Override
-	public void m_5898_(Player player, int type, BlockPos pos, int data) {
 	}
 }

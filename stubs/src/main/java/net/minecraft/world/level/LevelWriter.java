@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
-
 	default boolean m_7967_(Entity entity) {
 		return false;
 	}

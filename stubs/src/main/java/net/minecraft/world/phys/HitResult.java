@@ -5,6 +5,6 @@ public abstract class HitResult {
 	public abstract Type m_6662_();
 
 	public enum Type {
-		BLOCK, ENTITY
+		BLOCK
 	}
 }

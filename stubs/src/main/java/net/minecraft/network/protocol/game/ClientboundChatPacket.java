@@ -8,13 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundChatPacket implements Packet<ClientGamePacketListener> {
-	private final Component message;
-
 	public ClientboundChatPacket(Component message, ChatType type, UUID sender) {
-		this.message = message;
-	}
-
-	public Component message() {
-		return message;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.18.2: a pig (its offspring is of the same entity type).
+// Stand-in for Minecraft 1.18.2: a pig.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Pig extends Animal {
 	public Pig(EntityType<? extends Pig> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Pig m_142606_(ServerLevel level, AgeableMob partner) {
-		return (Pig) m_6095_().m_20615_(level);
 	}
 }

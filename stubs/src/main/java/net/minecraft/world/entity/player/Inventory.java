@@ -68,15 +68,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	private NonNullList<ItemStack> compartmentOf(int[] slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot[0] < list.size())
@@ -91,12 +82,6 @@ public class Inventory implements Container {
 		int[] slot = {index};
 		NonNullList<ItemStack> list = compartmentOf(slot);
 		return list == null ? ItemStack.f_41583_ : list.get(slot[0]);
-	}
-
-	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack s = m_8020_(index);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
 	@Override
@@ -116,11 +101,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an entity drawn as an item.
+// Stand-in for Minecraft 1.18.2: an entity drawn as an item; here only the bound of ThrownItemRenderer.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a projectile with an owner; onHit dispatches to onHitBlock / onHitEntity.
+// Stand-in for Minecraft 1.18.2: a projectile with an owner; onHit dispatches a block hit to onHitBlock.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,14 +42,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_6532_(HitResult result) {
-		HitResult.Type type = result.m_6662_();
-		if (type == HitResult.Type.ENTITY)
-			this.m_5790_((EntityHitResult) result);
-		else if (type == HitResult.Type.BLOCK)
+		if (result.m_6662_() == HitResult.Type.BLOCK)
 			this.m_8060_((BlockHitResult) result);
-	}
-
-	protected void m_5790_(EntityHitResult result) {
 	}
 
 	protected void m_8060_(BlockHitResult result) {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.18.2: a thrown projectile that shows an item (its default item unless one is set).
+// Stand-in for Minecraft 1.18.2: a thrown projectile that shows an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -23,9 +20,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	}
 
 	protected abstract Item m_7881_();
-
-	@Override
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-	}
 }

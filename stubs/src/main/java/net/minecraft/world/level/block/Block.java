@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -58,17 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos) {
 		return state.m_60724_(new LootContext.Builder(level));
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack stack : m_49869_(state, serverLevel, pos))
-				m_49840_(level, pos, stack);
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.m_5776_() && !stack.m_41619_())
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {

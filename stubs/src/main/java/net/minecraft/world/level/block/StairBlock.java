@@ -20,10 +20,6 @@ public class StairBlock extends Block {
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
-
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
@@ -37,10 +33,5 @@ public class StairBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_56841_, rotation.m_55954_(state.m_61143_(f_56841_)));
 	}
 }

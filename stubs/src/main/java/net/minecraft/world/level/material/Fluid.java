@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a fluid type (registry entry); its single default state and its block.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,15 +11,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return true;
-	}
 }

@@ -10,11 +10,6 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		return goal.m_8036_();
-	}
-
 	public int m_26012_() {
 		return priority;
 	}

@@ -1,22 +1,10 @@
 // Stand-in for Minecraft 1.18.2: target whoever last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
 
-public class HurtByTargetGoal extends TargetGoal {
+public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob);
-	}
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity attacker = f_26135_.m_21188_();
-		return attacker != null && attacker.m_6084_();
-	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -23,15 +22,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
-	@Override
-	public Optional<T> m_6215_(String value) {
-		return values.stream().filter(v -> v.m_7912_().equals(value)).findFirst();
 	}
 }

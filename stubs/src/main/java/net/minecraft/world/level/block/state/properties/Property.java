@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -22,10 +21,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
-
-	public abstract Optional<T> m_6215_(String value);
 
 	@Override
 	public String toString() {

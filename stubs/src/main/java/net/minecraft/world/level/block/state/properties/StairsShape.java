@@ -4,16 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum StairsShape implements StringRepresentable {
-	STRAIGHT("straight");
-
-	private final String name;
-
-	StairsShape(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
+	STRAIGHT;
 }
