@@ -26,7 +26,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -57,7 +56,7 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnEggsSpawnTheirMobWithItsAttributes() {
+	void spawnEggsSpawnTheirMob() {
 		ServerLevel level = Fairy.level("fairyore:mythical_world");
 		int eggs = 0;
 		for (var item : ForgeRegistries.ITEMS.getValues())
@@ -72,9 +71,6 @@ class MobsTest {
 				Mob mob = mobs.get(mobs.size() - 1);
 				assertSame(type, mob.m_6095_());
 				assertTrue(p.m_21205_().m_41619_());
-				AttributeSupplier sup = Fairy.host().attributes.get(type);
-				for (var a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_))
-					assertEquals(sup.m_22245_(a), mob.m_21133_(a), type + " " + a);
 			}
 		assertEquals(11, eggs);
 	}

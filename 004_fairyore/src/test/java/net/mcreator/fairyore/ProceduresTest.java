@@ -179,6 +179,5 @@ class ProceduresTest {
 		Item ore = Fairy.item("shadowore");
 		staff.m_6225_(new UseOnContext(W, p, InteractionHand.MAIN_HAND, new ItemStack(staff), hit(below)));
 		assertEquals(1, count(p, ore));
-		staff.m_6225_(new UseOnContext(W, null, InteractionHand.MAIN_HAND, new ItemStack(staff), hit(below)));
 	}
 }

@@ -161,11 +161,6 @@ class TravelTest {
 	}
 
 	@Test
-	void fusionTableOpensTravelGui() {
-		openTravel();
-	}
-
-	@Test
 	void travelSanctuaryNeedsFoundMe() {
 		ServerPlayer p = openTravel();
 		Fairy.messages();
