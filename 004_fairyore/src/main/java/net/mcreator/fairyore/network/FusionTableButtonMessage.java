@@ -22,8 +22,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A button press of the Magic Fusion Table screen. Registered before TravelGUIButtonMessage, so it
- * gets the first network id.
+ * A button press of the Magic Fusion Table screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FusionTableButtonMessage {

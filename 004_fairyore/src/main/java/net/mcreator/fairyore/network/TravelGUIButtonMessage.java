@@ -12,8 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button press of the Travel GUI screen. Registered after FusionTableButtonMessage, so it gets
- * the second network id.
+ * A button press of the Travel GUI screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TravelGUIButtonMessage {

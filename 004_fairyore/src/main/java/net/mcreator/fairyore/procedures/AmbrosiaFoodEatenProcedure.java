@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** The eater gets Regeneration I for 10 seconds. */
+/**
+ * The eater gets Regeneration I for 10 seconds.
+ */
 public class AmbrosiaFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

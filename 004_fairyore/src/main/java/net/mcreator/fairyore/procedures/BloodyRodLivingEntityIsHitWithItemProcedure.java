@@ -2,7 +2,9 @@ package net.mcreator.fairyore.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-/** Sets the struck entity on fire for 15 seconds. */
+/**
+ * Sets the struck entity on fire for 15 seconds.
+ */
 public class BloodyRodLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

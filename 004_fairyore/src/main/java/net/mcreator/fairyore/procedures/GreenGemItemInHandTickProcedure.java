@@ -4,7 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-/** Turns dirt under the holder into grass. */
+/**
+ * Turns dirt under the holder into grass.
+ */
 public class GreenGemItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _pos = new BlockPos(x, y - 1, z);

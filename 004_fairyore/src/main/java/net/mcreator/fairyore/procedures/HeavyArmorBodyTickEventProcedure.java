@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Resistance I while the chestplate is worn. */
+/**
+ * Resistance I while the chestplate is worn.
+ */
 public class HeavyArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

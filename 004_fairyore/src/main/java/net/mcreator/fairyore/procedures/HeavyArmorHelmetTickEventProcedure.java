@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** The armour's weight: Slowness I while worn. */
+/**
+ * The armour's weight: Slowness I while worn.
+ */
 public class HeavyArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
