@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a fluid whose forms, bucket and block come from suppliers; the still form is the source.
+// Stand-in for Forge 40: a fluid whose forms and block come from suppliers; the still form is the source.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -52,7 +52,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
@@ -61,7 +60,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
