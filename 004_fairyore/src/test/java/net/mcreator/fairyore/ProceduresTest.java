@@ -165,6 +165,10 @@ class ProceduresTest {
 		W.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
 		p.m_8119_();
 		assertSame(Blocks.f_50440_, W.m_8055_(below).m_60734_());
+		W.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
+		p.m_150109_().f_35977_ = 1;
+		p.m_8119_();
+		assertSame(Blocks.f_50493_, W.m_8055_(below).m_60734_());
 
 		ServerPlayer target = player(4052);
 		Item rod = Fairy.item("bloody_rodd");

@@ -36,12 +36,13 @@ public class GreenGemItem extends Item {
 	}
 
 	/**
-	 * Runs for this stack in any slot: slot and selected go only to super, and the procedure gets
+	 * Runs for this stack in any slot; the procedure runs only while it is selected, and gets
 	 * just the entity's position.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		GreenGemItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		if (selected)
+			GreenGemItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
