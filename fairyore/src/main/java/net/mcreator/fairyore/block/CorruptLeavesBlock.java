@@ -29,7 +29,7 @@ public class CorruptLeavesBlock extends LeavesBlock {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Harvesting needs a held TieredItem whose tier value is at least 1. An empty hand or any
 		// non-tiered item gives false.
-		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _ti ? _ti.m_43314_().m_6604_() >= 1 : false;
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _ti && _ti.m_43314_().m_6604_() >= 1;
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class UnholyplantBlock extends FlowerBlock {
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:unholyplant", FEATURE,
 					FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FairyoreModBlocks.UNHOLYPLANT.get())), List.of(), 64));
 
-			// 5 patches per chunk, spread across the chunk square on the surface heightmap.
+			// 5 patches per chunk, spread across the chunk square on the motion-blocking heightmap.
 			PLACED_FEATURE = PlacementUtils.m_206509_("fairyore:unholyplant", CONFIGURED_FEATURE,
 					List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 
@@ -127,17 +127,11 @@ public class UnholyplantBlock extends FlowerBlock {
 
 				// This check is the only place restriction. The feature is added to every biome
 				// that loads, so in any other dimension it returns false and places nothing.
-				ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-
-				boolean dimensionCriteria = false;
+				ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 
 				// Only generates in the bloody dimension
-				if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				if (dimension != ResourceKey.m_135785_(Registry.f_122819_,
 						new ResourceLocation("fairyore:bloody_dimension")))
-
-					dimensionCriteria = true;
-
-				if (!dimensionCriteria)
 
 					return false;
 
@@ -176,7 +170,7 @@ public class UnholyplantBlock extends FlowerBlock {
 				return dropsOriginal;
 			// When the loot table gives nothing, the fallback drops two of a vanilla item, not the
 			// plant itself.
-			return Collections.singletonList(new ItemStack(Items.f_42587_, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.f_42587_, 2));
 		}
 
 		@Override

@@ -67,9 +67,8 @@ public class WarpedLightBlock extends Block {
 
 		@Override
 		public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-			// Stands for the old harvest level 2: harvesting needs a held TieredItem whose tier
-			// level is at least 2.
-			return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _ti ? _ti.m_43314_().m_6604_() >= 2 : false;
+			// Harvesting needs a held TieredItem whose tier level is at least 2.
+			return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _ti && _ti.m_43314_().m_6604_() >= 2;
 		}
 
 		@Override

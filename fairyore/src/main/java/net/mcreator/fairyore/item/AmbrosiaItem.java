@@ -6,7 +6,6 @@ import net.mcreator.fairyore.init.FairyoreModTabs;
 import net.mcreator.fairyore.procedures.AmbrosiaFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -35,7 +34,7 @@ public class AmbrosiaItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 
@@ -57,9 +56,8 @@ public class AmbrosiaItem extends Item {
 		// The base result is taken before the procedure runs, and it is returned unchanged
 		// whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		Entity entity = entityLiving;
 		// Only the eating entity is passed.
-		AmbrosiaFoodEatenProcedure.execute(entity);
+		AmbrosiaFoodEatenProcedure.execute(entityLiving);
 		return retval;
 	}
 }

@@ -37,7 +37,7 @@ public class GreenGemItem extends Item {
 
 	/**
 	 * Runs for this stack in any slot; the procedure runs only while it is selected, and gets
-	 * just the entity's position.
+	 * the level and the entity's position, not the entity.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {

@@ -32,7 +32,7 @@ public abstract class MythicalItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -61,7 +61,7 @@ public abstract class MythicalItem extends ArmorItem {
 		// Leggings use the second texture layer and every other slot uses the first. For
 		// example, leggings resolve to
 		// "fairyore:textures/models/armor/mythical_layer_2.png".
-		return "fairyore:textures/models/armor/" + "mythical_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		return "fairyore:textures/models/armor/mythical_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 	}
 
 	public static class Helmet extends MythicalItem {

@@ -8,7 +8,6 @@ import net.mcreator.fairyore.procedures.StaffofCreationRightclickedOnBlockProced
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -65,10 +64,9 @@ public class StaffofCreationItem extends SwordItem {
 		// The superclass result is returned unchanged. The procedure below runs on every
 		// use against a block and never alters that result.
 		InteractionResult retval = super.m_6225_(context);
-		Player entity = context.m_43723_();
 		// Only the player is passed on, and a use context may carry no player. In that
 		// case null is passed.
-		StaffofCreationRightclickedOnBlockProcedure.execute(entity);
+		StaffofCreationRightclickedOnBlockProcedure.execute(context.m_43723_());
 		return retval;
 	}
 

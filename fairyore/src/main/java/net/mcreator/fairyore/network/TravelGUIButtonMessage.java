@@ -46,8 +46,7 @@ public class TravelGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Only button 0 ("Sanctuary") has a procedure; buttons 1 to 5 have none in any part and do
-		// nothing.
+		// Only button 0 ("Sanctuary") has a procedure; buttons 1 to 5 do nothing.
 		if (buttonID == 0) {
 			SanctuaryTravelProcedure.execute(entity.f_19853_, entity);
 		}

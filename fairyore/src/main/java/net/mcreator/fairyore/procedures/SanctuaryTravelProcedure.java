@@ -29,9 +29,8 @@ public class SanctuaryTravelProcedure {
 			return;
 		// Both parts must hold: the player is in a ServerLevel and the progress entry reports
 		// done. Non-players always fall to the refusal message.
-		if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel : false)
-				&& (entity instanceof ServerPlayer _plr1 ? _plr1.m_8960_()
-						.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("fairyore:found_me"))).m_8193_() : false)) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("fairyore:found_me"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fairyore:sanctuaree"));
 				// A player already in the sanctuary returns silently, with no refusal message.

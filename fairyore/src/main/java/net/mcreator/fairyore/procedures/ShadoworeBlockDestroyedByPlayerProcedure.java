@@ -5,7 +5,6 @@ import net.mcreator.fairyore.init.FairyoreModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -15,11 +14,11 @@ public class ShadoworeBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FairyoreModItems.STAFFOF_CREATION.get())) : false) && (entity instanceof Player)) {
-			ItemStack _setstack = new ItemStack((ItemLike) FairyoreModBlocks.SHADOWORE.get());
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FairyoreModItems.STAFFOF_CREATION.get()))) {
+			ItemStack _setstack = new ItemStack(FairyoreModBlocks.SHADOWORE.get());
 			_setstack.m_41764_(1);
 			// Forge drops the stack at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 		}
 	}
 }

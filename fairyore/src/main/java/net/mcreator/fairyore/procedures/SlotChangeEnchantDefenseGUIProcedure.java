@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -27,7 +26,7 @@ public class SlotChangeEnchantDefenseGUIProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
 			// Slot writes need the open menu to be a Supplier of a Map keyed by slot index.
 			// Otherwise they are skipped, but damage and the message still happen.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _guiContainer && _guiContainer.get() instanceof Map _slots) {
@@ -49,7 +48,7 @@ public class SlotChangeEnchantDefenseGUIProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_11264_(new TextComponent("Poseidon smiles upon you..."), ChatType.SYSTEM, Util.f_137441_);
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42747_)) : false)) {
+		} else if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42747_))) {
 			// The second branch clears and then refills slot 0, so one sword replaces whatever was
 			// there.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _guiContainer && _guiContainer.get() instanceof Map _slots) {
@@ -58,7 +57,7 @@ public class SlotChangeEnchantDefenseGUIProcedure {
 			}
 			entity.m_6469_(DamageSource.f_19306_, 5);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _guiContainer && _guiContainer.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FairyoreModItems.MYTHICAL_SWORD.get());
+				ItemStack _setstack = new ItemStack(FairyoreModItems.MYTHICAL_SWORD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

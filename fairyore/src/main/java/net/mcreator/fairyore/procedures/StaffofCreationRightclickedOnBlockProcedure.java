@@ -4,7 +4,6 @@ import net.mcreator.fairyore.init.FairyoreModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -14,10 +13,10 @@ public class StaffofCreationRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack((ItemLike) FairyoreModBlocks.SHADOWORE.get());
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FairyoreModBlocks.SHADOWORE.get());
 			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -26,10 +24,10 @@ public class WarRodOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FairyoreModItems.WAR_SOUL.get())) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FairyoreModItems.WAR_SOUL.get()))) {
 			// The entity is built only on a ServerLevel, yet the taunt is sent either way.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new GoddessOfWarEntity((EntityType) FairyoreModEntities.GODDESS_OF_WAR.get(), _level);
+				Entity entityToSpawn = new GoddessOfWarEntity(FairyoreModEntities.GODDESS_OF_WAR.get(), _level);
 				// Yaw is random in [0, 360): a nextFloat of 0.25 faces 90 degrees. Pitch is 0.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				// Spawn setup runs before the entity is added to the world, with the local

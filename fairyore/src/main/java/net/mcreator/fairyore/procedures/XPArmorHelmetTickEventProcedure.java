@@ -12,8 +12,8 @@ public class XPArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false) && (entity instanceof Player)) {
-			((Player) entity).m_6756_(1);
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
+			_plr.m_6756_(1);
 		}
 	}
 }

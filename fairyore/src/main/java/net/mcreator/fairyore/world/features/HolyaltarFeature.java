@@ -77,7 +77,7 @@ public class HolyaltarFeature extends Feature<NoneFeatureConfiguration> {
 				// This adds 16..79, since nextInt(64) gives 0..63. For example, a heightmap value
 				// of 70 puts the origin at 86..149.
 				y += context.m_159776_().nextInt(64) + 16;
-				if (this.template.m_74536_(context.m_159774_(), new BlockPos(x + 0, y + 0, z + 0), new BlockPos(x + 0, y + 0, z + 0),
+				if (this.template.m_74536_(context.m_159774_(), new BlockPos(x, y, z), new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))

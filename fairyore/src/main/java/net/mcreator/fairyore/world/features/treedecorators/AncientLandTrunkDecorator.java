@@ -22,14 +22,14 @@ public class AncientLandTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static final AncientLandTrunkDecorator INSTANCE = new AncientLandTrunkDecorator();
 	public static Codec<AncientLandTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<AncientLandTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<AncientLandTrunkDecorator>(codec);
 	static {
-		tdt.setRegistryName("ancient_land_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("ancient_land_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 	
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	@Override

@@ -22,14 +22,14 @@ public class LandGodTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static final LandGodTrunkDecorator INSTANCE = new LandGodTrunkDecorator();
 	public static Codec<LandGodTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<LandGodTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<LandGodTrunkDecorator>(codec);
 	static {
-		tdt.setRegistryName("land_god_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("land_god_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 	
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	@Override
