@@ -87,11 +87,11 @@ class ItemsBlocksTest {
 		String[] sets = {"fairy_", "heavy_armor_", "mythical_"}, textures = {"armoredfairy", "heavyarmor", "mythical"};
 		String[] repair = {"purple_powder", "war_soul", "mythical_gem"};
 		int[][] defence = {{5, 10, 10, 5}, {50, 55, 55, 50}, {10, 15, 15, 10}};
-		int[] per = {20, 25, 25}, health = {13, 15, 16, 11};
+		int[] durabilityFactor = {20, 25, 25}, slotDurability = {13, 15, 16, 11};
 		for (int s = 0; s < 3; s++)
 			for (int i = 0; i < 4; i++) {
 				var armour = (net.minecraft.world.item.ArmorItem) item(sets[s] + pieces[i]);
-				assertEquals(health[i] * per[s], armour.m_41462_(), sets[s] + pieces[i]);
+				assertEquals(slotDurability[i] * durabilityFactor[s], armour.m_41462_(), sets[s] + pieces[i]);
 				assertEquals(defence[s][i], armour.m_40404_(), sets[s] + pieces[i]);
 				assertEquals("fairyore:textures/models/armor/" + textures[s] + "_layer_" + (i == 1 ? 2 : 1) + ".png",
 						armour.getArmorTexture(null, null, slots[i], null));

@@ -30,7 +30,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 class ProceduresTest {
-	static final ServerLevel W = Fairy.level("minecraft:overworld");
+	static final ServerLevel OVERWORLD = Fairy.level("minecraft:overworld");
 
 	static ServerPlayer player(int x, Item... carried) {
 		ServerPlayer p = Fairy.player("minecraft:overworld");
@@ -46,8 +46,8 @@ class ProceduresTest {
 
 	static void use(String block, BlockPos pos, ServerPlayer p) {
 		BlockState state = Fairy.block(block).m_49966_();
-		W.m_7731_(pos, state, 3);
-		state.m_60664_(W, p, InteractionHand.MAIN_HAND, hit(pos));
+		OVERWORLD.m_7731_(pos, state, 3);
+		state.m_60664_(OVERWORLD, p, InteractionHand.MAIN_HAND, hit(pos));
 	}
 
 	static int count(ServerPlayer p, Item item) {
@@ -105,7 +105,7 @@ class ProceduresTest {
 	}
 
 	static long goddesses(BlockPos pos) {
-		return W.getAllEntities().stream().filter(e -> e instanceof GoddessOfWarEntity && e.m_142538_().equals(pos)).count();
+		return OVERWORLD.getAllEntities().stream().filter(e -> e instanceof GoddessOfWarEntity && e.m_142538_().equals(pos)).count();
 	}
 
 	@Test
@@ -131,9 +131,9 @@ class ProceduresTest {
 			ServerPlayer p = x == 4030 ? player(x, Fairy.item("staffof_creation")) : player(x);
 			BlockPos pos = new BlockPos(x, 64, 0);
 			BlockState state = Fairy.block("shadowore").m_49966_();
-			W.m_7731_(pos, state, 3);
-			state.m_60734_().onDestroyedByPlayer(state, W, pos, p, true, W.m_6425_(pos));
-			assertSame(Blocks.f_50016_, W.m_8055_(pos).m_60734_());
+			OVERWORLD.m_7731_(pos, state, 3);
+			state.m_60734_().onDestroyedByPlayer(state, OVERWORLD, pos, p, true, OVERWORLD.m_6425_(pos));
+			assertSame(Blocks.f_50016_, OVERWORLD.m_8055_(pos).m_60734_());
 			assertEquals(x == 4030 ? 1 : 0, count(p, ore));
 		}
 	}
@@ -162,13 +162,13 @@ class ProceduresTest {
 	void itemProcedures() {
 		ServerPlayer p = player(4050, Fairy.item("green_gem"));
 		BlockPos below = new BlockPos(4050, 64, 0);
-		W.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
+		OVERWORLD.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
 		p.m_8119_();
-		assertSame(Blocks.f_50440_, W.m_8055_(below).m_60734_());
-		W.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
+		assertSame(Blocks.f_50440_, OVERWORLD.m_8055_(below).m_60734_());
+		OVERWORLD.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
 		p.m_150109_().f_35977_ = 1;
 		p.m_8119_();
-		assertSame(Blocks.f_50493_, W.m_8055_(below).m_60734_());
+		assertSame(Blocks.f_50493_, OVERWORLD.m_8055_(below).m_60734_());
 
 		ServerPlayer target = player(4052);
 		Item rod = Fairy.item("bloody_rodd");
@@ -176,12 +176,12 @@ class ProceduresTest {
 		assertEquals(300, target.m_20094_());
 
 		Item ambrosia = Fairy.item("ambrosia");
-		ambrosia.m_5922_(new ItemStack(ambrosia), W, p);
+		ambrosia.m_5922_(new ItemStack(ambrosia), OVERWORLD, p);
 		assertEquals(200, p.m_21124_(MobEffects.f_19605_).m_19557_());
 
 		Item staff = Fairy.item("staffof_creation");
 		Item ore = Fairy.item("shadowore");
-		staff.m_6225_(new UseOnContext(W, p, InteractionHand.MAIN_HAND, new ItemStack(staff), hit(below)));
+		staff.m_6225_(new UseOnContext(OVERWORLD, p, InteractionHand.MAIN_HAND, new ItemStack(staff), hit(below)));
 		assertEquals(1, count(p, ore));
 	}
 }

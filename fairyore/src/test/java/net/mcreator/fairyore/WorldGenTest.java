@@ -80,11 +80,11 @@ class WorldGenTest {
 				Fairy.level("fairyore:" + dim).m_204166_(new BlockPos(5000, 64, 5000)).m_203334_(), dim));
 	}
 
-	static int n = 0;
+	static int oreCalls = 0;
 
 	// pattern: accepted blocks, then one rejected
 	static void ore(Holder<? extends ConfiguredFeature<?, ?>> ore, String home, String other, Block... pattern) {
-		int bx = 3_000_000 + 24 * n++;
+		int bx = 3_000_000 + 24 * oreCalls++;
 		List<Block> ok = List.of(pattern).subList(0, pattern.length - 1);
 		for (String dim : new String[]{home, other}) {
 			ServerLevel l = Fairy.level(dim);

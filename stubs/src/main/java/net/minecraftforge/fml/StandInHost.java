@@ -161,10 +161,9 @@ public final class StandInHost {
 		return new ArrayList<>(found.values());
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void collectBiomes(Object json, Set<String> out) {
 		if (json instanceof Map<?, ?> map)
-			((Map<String, Object>) map).forEach((key, value) -> {
+			map.forEach((key, value) -> {
 				if (key.equals("biome") && value instanceof String s)
 					out.add(s);
 				else

@@ -19,10 +19,10 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 public final class StandInResources {
-	public static List<Path> roots(String dir) {
+	public static List<Path> roots(String resource) {
 		try {
 			List<Path> roots = new java.util.ArrayList<>();
-			Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(dir);
+			Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(resource);
 			while (urls.hasMoreElements()) {
 				URL url = urls.nextElement();
 				Path path;
@@ -33,11 +33,11 @@ public final class StandInResources {
 					} catch (FileSystemAlreadyExistsException e) {
 						fs = FileSystems.getFileSystem(url.toURI());
 					}
-					path = fs.getPath("/" + dir);
+					path = fs.getPath("/" + resource);
 				} else
 					path = Path.of(url.toURI());
 				Path root = path;
-				for (String part : dir.split("/"))
+				for (String part : resource.split("/"))
 					root = root.getParent() == null ? root : root.getParent();
 				roots.add(root);
 			}

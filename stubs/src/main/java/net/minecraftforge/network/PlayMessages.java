@@ -49,8 +49,8 @@ public class PlayMessages {
 			Minecraft mc = Minecraft.m_91087_();
 			MenuType type = msg.getType();
 			MenuScreens.getScreenFactory(type, mc, msg.getWindowId(), msg.getName()).ifPresent(f -> {
-				AbstractContainerMenu menu = (AbstractContainerMenu) type.create(msg.getWindowId(), mc.f_91074_.m_150109_(), msg.additionalData);
-				Screen screen = (Screen) ((MenuScreens.ScreenConstructor) f).m_96214_(menu, mc.f_91074_.m_150109_(), msg.getName());
+				AbstractContainerMenu menu = type.create(msg.getWindowId(), mc.f_91074_.m_150109_(), msg.additionalData);
+				Screen screen = ((MenuScreens.ScreenConstructor) f).m_96214_(menu, mc.f_91074_.m_150109_(), msg.getName());
 				mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 				mc.m_91152_(screen);
 			});

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the spawn packet of a vanilla entity (keeps the entity).
+// Stand-in for Minecraft 1.18.2: the spawn packet of a vanilla entity (keeps nothing).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -37,8 +37,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
-		this.m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		this.m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 
 	protected void m_6532_(HitResult result) {

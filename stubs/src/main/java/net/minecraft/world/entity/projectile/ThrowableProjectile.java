@@ -27,9 +27,9 @@ public abstract class ThrowableProjectile extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 m = m_20184_();
+		Vec3 motion = m_20184_();
 		for (int i = 0; i < 8; i++) {
-			m_6034_(m_20185_() + m.f_82479_ / 8, m_20186_() + m.f_82480_ / 8, m_20189_() + m.f_82481_ / 8);
+			m_6034_(m_20185_() + motion.f_82479_ / 8, m_20186_() + motion.f_82480_ / 8, m_20189_() + motion.f_82481_ / 8);
 			BlockPos pos = m_142538_();
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
 				m_6532_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));

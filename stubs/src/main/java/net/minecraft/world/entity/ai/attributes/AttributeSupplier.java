@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	public AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	public AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double v = instances.get(attribute);
+		Double v = baseValues.get(attribute);
 		if (v == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return v;
@@ -23,20 +23,20 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
-			builder.put(attribute, attribute.m_22082_());
+			baseValues.put(attribute, attribute.m_22082_());
 			return this;
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(baseValues);
 		}
 	}
 }

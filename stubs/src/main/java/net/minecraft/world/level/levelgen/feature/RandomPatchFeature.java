@@ -17,10 +17,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
-		int placed = 0, xz = config.xzSpread(), y = config.ySpread();
+		int placed = 0, xzSpread = config.xzSpread(), ySpread = config.ySpread();
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(2 * xz + 1) - xz, origin.m_123342_() + random.nextInt(2 * y + 1) - y,
-					origin.m_123343_() + random.nextInt(2 * xz + 1) - xz);
+			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(2 * xzSpread + 1) - xzSpread, origin.m_123342_() + random.nextInt(2 * ySpread + 1) - ySpread,
+					origin.m_123343_() + random.nextInt(2 * xzSpread + 1) - xzSpread);
 			if (config.feature().m_203334_().place(context.m_159774_(), random, pos))
 				placed++;
 		}
